@@ -1,0 +1,7 @@
+package tw.com.meldalix;
+
+/**
+ * Empty class with only the implicit public no-argument constructor.
+ */
+public class DataBindingTriggerClass {
+}

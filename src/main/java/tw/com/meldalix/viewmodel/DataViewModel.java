@@ -1,0 +1,14 @@
+package tw.com.meldalix.viewmodel;
+
+import javax.inject.Inject;
+
+/**
+ * Adds nothing to BaseViewModel; the injectable constructor lets the injector create it.
+ */
+public class DataViewModel extends BaseViewModel {
+
+    @Inject
+    public DataViewModel() {
+
+    }
+}
