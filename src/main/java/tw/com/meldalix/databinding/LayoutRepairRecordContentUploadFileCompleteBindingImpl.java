@@ -257,11 +257,11 @@ public class LayoutRepairRecordContentUploadFileCompleteBindingImpl extends Layo
             // The image is visible only when a file is present. A null view model, a null LiveData
             // or a null value all give false.
             tw.com.meldalix.binding.ViewBindingAdapter.setVisibility(this.imageRepairRecordContentUploadFileCompleteFirst, viewModelUploadAfterFirstImageNotNull);
-            tw.com.meldalix.binding.ImageViewBindingAdapter.setSource(this.imageRepairRecordContentUploadFileCompleteFirst, (android.graphics.drawable.Drawable)null, viewModelUploadAfterFirstImageGetValue, (android.graphics.drawable.Drawable)null);
+            tw.com.meldalix.binding.ImageViewBindingAdapter.setSource(this.imageRepairRecordContentUploadFileCompleteFirst, (java.lang.String)null, viewModelUploadAfterFirstImageGetValue, (java.lang.String)null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             tw.com.meldalix.binding.ViewBindingAdapter.setVisibility(this.imageRepairRecordContentUploadFileCompleteSecond, viewModelUploadAfterSecondImageNotNull);
-            tw.com.meldalix.binding.ImageViewBindingAdapter.setSource(this.imageRepairRecordContentUploadFileCompleteSecond, (android.graphics.drawable.Drawable)null, viewModelUploadAfterSecondImageGetValue, (android.graphics.drawable.Drawable)null);
+            tw.com.meldalix.binding.ImageViewBindingAdapter.setSource(this.imageRepairRecordContentUploadFileCompleteSecond, (java.lang.String)null, viewModelUploadAfterSecondImageGetValue, (java.lang.String)null);
         }
         // The submit text is a constant resource, so it is loaded only on a full invalidation.
         if ((dirtyFlags_0 & 0x20L) != 0) {

@@ -2,7 +2,7 @@ package tw.com.meldalix.dto;
 
 import android.os.Bundle;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class MainMenu {
     public List<Item> getNormalMainMenuItemList() {
         // Read-only view over the live list: items added later still appear, but callers cannot
         // add or remove through it.
-        return DesugarCollections.unmodifiableList(normalMainMenuItemList);
+        return Collections.unmodifiableList(normalMainMenuItemList);
     }
 
     public void addItem(Item item) {

@@ -29,6 +29,7 @@ import tw.com.meldalix.bean.EmptyBean;
 import tw.com.meldalix.bean.MedicalDropdownMenuBean;
 import tw.com.meldalix.bean.MedicalRecordBean;
 import tw.com.meldalix.bean.ResidentManageBean;
+import tw.com.meldalix.bean.ResponseBody;
 import tw.com.meldalix.binding.BoxHelper;
 import tw.com.meldalix.databinding.FragmentMedicalRecordCreateBinding;
 import tw.com.meldalix.dto.SelectMediaResult;
@@ -131,7 +132,7 @@ public class MedicalRecordCreateFragment extends BaseFragment {
 
         // Shared by the three upload buttons: each opens the image picker, and a result is applied
         // only when present.
-        Function<? super Unit, ObservableSource<Optional<SelectMediaResult>>> function = unit -> {
+        Function<? super Unit, ObservableSource<ResponseBody<Optional<SelectMediaResult>>>> function = unit -> {
             return AlertDialogHelper.selectMedia((BaseActivity) getActivity(), MediaType.IMAGE);
         };
 

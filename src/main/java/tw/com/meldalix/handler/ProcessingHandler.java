@@ -19,6 +19,7 @@ import kotlin.Unit;
 import tw.com.meldalix.activity.BaseActivity;
 import tw.com.meldalix.adapter.RepairRecordContentMediaAdapter;
 import tw.com.meldalix.bean.EmptyBean;
+import tw.com.meldalix.bean.ResponseBody;
 import tw.com.meldalix.databinding.FragmentRepairRecordContentBinding;
 import tw.com.meldalix.databinding.LayoutRepairRecordContentBeforeFileArrayBinding;
 import tw.com.meldalix.databinding.LayoutRepairRecordContentReceiverDetailBinding;
@@ -91,7 +92,7 @@ public class ProcessingHandler implements RepairRecordContentHandler {
         binding.viewStubRepairRecordContentUploadFileComplete.setOnInflateListener((stub, view) -> {
             // Shared by both image buttons; the video button builds its own picker with the video
             // type.
-            Function<Unit, ObservableSource<Optional<SelectMediaResult>>> selectMediaFunction =
+            Function<Unit, ObservableSource<ResponseBody<Optional<SelectMediaResult>>>> selectMediaFunction =
                     (unit -> AlertDialogHelper.selectMedia(activity, MediaType.IMAGE));
 
             LayoutRepairRecordContentUploadFileCompleteBinding binding = DataBindingUtil.bind(view);

@@ -214,7 +214,7 @@ public class ToDoProcessHandler implements RepairRecordContentHandler {
                         .doOnNext(beforeSelectMedia)
                         .flatMap(new Function<ResponseBody<Optional<SelectMediaResult>>, ObservableSource<ResponseBody<FileBean>>>() {
                             @Override
-                            public ObservableSource<ResponseBody<FileBean>> apply(ResponseBody<Optional<SelectMediaResult>> selectMediaResultResponseBody) {
+                            public ObservableSource<ResponseBody<FileBean>> apply(ResponseBody<Optional<SelectMediaResult>> selectMediaResultResponseBody) throws Exception {
                                 // Only the first picked file is used, and indexing fileContents[0]
                                 // assumes a present result holds at least one file. The preview
                                 // value is set before the upload starts, so the picked file shows
@@ -250,7 +250,7 @@ public class ToDoProcessHandler implements RepairRecordContentHandler {
                         .doOnNext(beforeSelectMedia)
                         .flatMap(new Function<ResponseBody<Optional<SelectMediaResult>>, ObservableSource<ResponseBody<FileBean>>>() {
                             @Override
-                            public ObservableSource<ResponseBody<FileBean>> apply(ResponseBody<Optional<SelectMediaResult>> selectMediaResultResponseBody) {
+                            public ObservableSource<ResponseBody<FileBean>> apply(ResponseBody<Optional<SelectMediaResult>> selectMediaResultResponseBody) throws Exception {
                                 // Same steps as the first image, writing to the second-image
                                 // preview, upload and id.
                                 Optional<SelectMediaResult> optional = selectMediaResultResponseBody.getData();
@@ -283,7 +283,7 @@ public class ToDoProcessHandler implements RepairRecordContentHandler {
                         .doOnNext(beforeSelectMedia)
                         .flatMap(new Function<ResponseBody<Optional<SelectMediaResult>>, ObservableSource<ResponseBody<FileBean>>>() {
                             @Override
-                            public ObservableSource<ResponseBody<FileBean>> apply(ResponseBody<Optional<SelectMediaResult>> selectMediaResultResponseBody) {
+                            public ObservableSource<ResponseBody<FileBean>> apply(ResponseBody<Optional<SelectMediaResult>> selectMediaResultResponseBody) throws Exception {
                                 Optional<SelectMediaResult> optional = selectMediaResultResponseBody.getData();
                                 if (selectMediaResultResponseBody.isSuccess() && optional.isPresent()) {
                                     SelectMediaResult selectMediaResult = optional.get();

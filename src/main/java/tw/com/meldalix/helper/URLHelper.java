@@ -55,7 +55,9 @@ public class URLHelper {
     public static final String FINANCIAL_SERVICE_MANAGEMENT = FINANCIAL_SERVICE_BASE + "/list";
     public static final String FINANCIAL_SERVICE_MANAGEMENT_SEARCH = FINANCIAL_SERVICE_BASE + "/manage-search";
     public static final String FINANCIAL_SERVICE_CREATE = FINANCIAL_SERVICE_BASE + "/create";
-    public static final String FINANCIAL_SERVICE_WEB_SOCKET_CONNECT_URL = "ws://203.0.113.10:44900/websocket";
+    // The system property meldalix.server (http or https origin), when set, replaces the origin.
+    public static final String FINANCIAL_SERVICE_WEB_SOCKET_CONNECT_URL =
+            System.getProperty("meldalix.server", "ws://203.0.113.10:44900").replaceFirst("^http", "ws") + "/websocket";
 
 
     private URLHelper() {

@@ -124,13 +124,13 @@ public class RetrofitModule {
     /**
      * Gson converts request and response bodies. The RxJava2 adapter lets service methods return
      * Rx types. The base URL ends in "/" as Retrofit requires, and relative service paths resolve
-     * under it.
+     * under it. The system property meldalix.server, when set, replaces its origin.
      */
     @Singleton
     @Provides
     Retrofit provideRetrofit(OkHttpClient client, Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.example/gbdormitoryapp/")
+                .baseUrl(System.getProperty("meldalix.server", "https://api.example") + "/gbdormitoryapp/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
