@@ -9,7 +9,7 @@ import java.util.zip.*;
 /**
  * Build step run by Maven (java AarTool.java ...), since no Android Gradle plugin runs here.
  * unpack TARGET: puts the classes of every AAR in TARGET/aar-files into TARGET/classes (androidx.test:monitor into
- *   TARGET/test-classes-extra) and copies each library's res/, package name and R.txt to TARGET/aar-res, rewriting the
+ *   TARGET/test-classes-extra), their assets into TARGET/aar-assets, and copies each library's res/, package name and R.txt to TARGET/aar-res, rewriting the
  *   copies so that Debian's aapt v1 links them against API 29.
  * link AARS_TARGET MANIFEST RES GEN APK: runs aapt over the app's res and the libraries' res, writes R.java for the app
  *   and for each library package whose R.txt is not empty (cut down to that R.txt), and the resource package.
@@ -47,6 +47,10 @@ public class AarTool {
                         Files.createDirectories(out.getParent());
                         try (InputStream in = zip.getInputStream(e)) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); }
                         hasRes = true;
+                    } else if (!testOnly && n.startsWith("assets/")) {
+                        Path out = target.resolve("aar-" + n);
+                        Files.createDirectories(out.getParent());
+                        try (InputStream in = zip.getInputStream(e)) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); }
                     } else if (!testOnly && (n.equals("R.txt") || n.equals("AndroidManifest.xml"))) {
                         Path out = libRes.resolve(n);
                         Files.createDirectories(out.getParent());
@@ -143,6 +147,7 @@ public class AarTool {
         Files.createDirectories(gen);
         Files.createDirectories(Paths.get(apk).getParent());
         cmd.addAll(List.of("-I", FRAMEWORK, "-J", gen.toString(), "-F", apk));
+        if (Files.isDirectory(aarsTarget.resolve("aar-assets"))) { cmd.add("-A"); cmd.add(aarsTarget.resolve("aar-assets").toString()); }
         symbols.remove("tw.com.meldalix");
         if (!symbols.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", symbols.keySet())); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();

@@ -27,6 +27,7 @@ import okio.ByteString;
 import tw.com.meldalix.bean.FinancialServiceMessageBean;
 import tw.com.meldalix.bean.FinancialServiceMessageResponseBean;
 import tw.com.meldalix.bean.ResponseBody;
+import tw.com.meldalix.helper.URLHelper;
 import tw.com.meldalix.enumerate.WebSocketMessageType;
 import tw.com.meldalix.helper.UserDetailHelper;
 import tw.com.meldalix.repository.LatestNewsDialogRepository;
@@ -63,7 +64,7 @@ public class FinancialServiceTalkViewModel extends BaseViewModel {
      */
     public Flowable<FinancialServiceMessageResponseBean> connect() {
         return Flowable.create(emitter -> {
-            socket = client.newWebSocket(new Request.Builder().url("ws://203.0.113.10:44900/websocket").build(), new WebSocketListener() {
+            socket = client.newWebSocket(new Request.Builder().url(URLHelper.FINANCIAL_SERVICE_WEB_SOCKET_CONNECT_URL).build(), new WebSocketListener() {
                 @Override
                 public void onOpen(WebSocket webSocket, Response response) {
                     Logger.d("onOpen");

@@ -98,6 +98,14 @@ public class StubBackend {
         return origin;
     }
 
+    /** Drops every session, upload and change, and loads the seed again. */
+    public synchronized void reset() throws IOException {
+        tokens.clear();
+        files.clear();
+        fileTypes.clear();
+        load();
+    }
+
     public void shutdown() throws IOException {
         server.shutdown();
     }

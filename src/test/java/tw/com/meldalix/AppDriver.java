@@ -1,0 +1,98 @@
+package tw.com.meldalix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import tw.com.meldalix.activity.LoginActivity;
+import tw.com.meldalix.activity.MainActivity;
+import tw.com.meldalix.activity.WelcomeActivity;
+import tw.com.meldalix.stub.StubBackend;
+
+/** Test support: the stub backend with the app's setting pointed at it, waiting on the main looper, and logging in. */
+public final class AppDriver {
+    private static StubBackend stub;
+
+    private AppDriver() {
+    }
+
+    /** Starts the stub backend once and points the app's server setting at it. */
+    public static synchronized StubBackend stub() {
+        if (stub == null) {
+            try {
+                stub = StubBackend.start(0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("meldalix.server", stub.getBaseUrl());
+        }
+        return stub;
+    }
+
+    /** Runs the main looper (and its delayed tasks) until the condition holds, for at most 15 seconds. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        while (true) {
+            looper.idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            looper.idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity that the given one started, created and shown. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        waitUntil(() -> {
+            Intent intent = shadowOf(from).peekNextStartedActivity();
+            return intent != null && intent.getComponent().getClassName().equals(type.getName());
+        });
+        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    /** Starts the launcher activity as the host does and returns the login screen it opens. */
+    public static LoginActivity start() {
+        try {
+            stub().reset();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        // The host creates the manifest's content providers at start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        return next(welcome.get(), LoginActivity.class);
+    }
+
+    /** Logs in through the login screen and returns the main screen once auto-login has filled the user. */
+    public static MainActivity login(String account, String password) {
+        LoginActivity login = start();
+        waitUntil(() -> true);
+        ((TextView) login.findViewById(R.id.text_login_activity_account)).setText(account);
+        ((TextView) login.findViewById(R.id.text_login_activity_password)).setText(password);
+        login.findViewById(R.id.button_login_activity_login).performClick();
+        MainActivity main = next(login, MainActivity.class);
+        waitUntil(() -> main.findViewById(R.id.bottom_navigation_main).getVisibility() == View.VISIBLE);
+        return main;
+    }
+}
