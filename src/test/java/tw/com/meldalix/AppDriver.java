@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
@@ -62,13 +61,24 @@ public final class AppDriver {
         }
     }
 
+    /** Lets the app's background work go on for the given real time, running the main looper. */
+    public static void waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() >= end);
+    }
+
     /** The next activity that the given one started, created and shown. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent[] found = new Intent[1];
         waitUntil(() -> {
-            Intent intent = shadowOf(from).peekNextStartedActivity();
-            return intent != null && intent.getComponent().getClassName().equals(type.getName());
+            for (Intent intent; found[0] == null && (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = intent;
+                }
+            }
+            return found[0] != null;
         });
-        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(type, found[0]).setup().get();
     }
 
     /** Starts the launcher activity as the host does and returns the login screen it opens. */
@@ -87,12 +97,15 @@ public final class AppDriver {
     /** Logs in through the login screen and returns the main screen once auto-login has filled the user. */
     public static MainActivity login(String account, String password) {
         LoginActivity login = start();
-        waitUntil(() -> true);
+        // The login screen logs out on the server first, and clears the local user when that answers.
+        waitUntil(() -> stub().served("GET logout") > 0);
+        waitFor(300);
         ((TextView) login.findViewById(R.id.text_login_activity_account)).setText(account);
         ((TextView) login.findViewById(R.id.text_login_activity_password)).setText(password);
         login.findViewById(R.id.button_login_activity_login).performClick();
         MainActivity main = next(login, MainActivity.class);
-        waitUntil(() -> main.findViewById(R.id.bottom_navigation_main).getVisibility() == View.VISIBLE);
+        // Auto-login opens the information tab.
+        waitUntil(() -> main.getFragmentHelper().getActiveFragment() != null);
         return main;
     }
 }

@@ -72,6 +72,7 @@ public class StubBackend {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
     private final Map<WebSocket, String> sockets = new HashMap<>();
+    private final Map<String, Integer> served = new HashMap<>();
     private JsonObject db;
     private String origin;
     private int seq = 1000;
@@ -101,9 +102,20 @@ public class StubBackend {
     /** Drops every session, upload and change, and loads the seed again. */
     public synchronized void reset() throws IOException {
         tokens.clear();
+        served.clear();
         files.clear();
         fileTypes.clear();
         load();
+    }
+
+    /** How many requests of one endpoint ("GET logout") it has answered since the last reset. */
+    public synchronized int served(String endpoint) {
+        return served.getOrDefault(endpoint, 0);
+    }
+
+    /** The stored rows of one table of the seed's data (users, parcels, repairs, ...), as JSON text. */
+    public synchronized String table(String name) {
+        return db.get(name).toString();
     }
 
     public void shutdown() throws IOException {
@@ -133,6 +145,7 @@ public class StubBackend {
             return new MockResponse().setResponseCode(404);
         }
         Req q = new Req(raw, path.substring(CONTEXT.length()));
+        served.merge(raw.getMethod() + " " + q.path, 1, Integer::sum);
         JsonObject envelope = new JsonObject();
         MockResponse response = new MockResponse().setHeader("Content-Type", "application/json; charset=UTF-8");
         try {
