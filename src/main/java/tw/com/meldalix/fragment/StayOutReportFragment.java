@@ -108,8 +108,14 @@ public class StayOutReportFragment
             activity.locationMonitor.requestUpdate(5, TimeUnit.SECONDS);
         });
 
-        // The callback is registered each time this setup runs. Nothing shown here unregisters it.
+        // The callback is registered each time this setup runs; onDestroyView unregisters it.
         activity.locationMonitor.registerCallback(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((MainActivity) requireActivity()).locationMonitor.removeCallback(this);
     }
 
     @Override

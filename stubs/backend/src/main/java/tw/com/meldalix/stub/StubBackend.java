@@ -75,6 +75,7 @@ public class StubBackend {
     private JsonObject db;
     private String origin;
     private int seq = 1000;
+    private String lastLanguage;
 
     /** Starts a stub on the given loopback port (0 = any free port) with the seed data. */
     public static StubBackend start(int port) throws IOException {
@@ -106,6 +107,11 @@ public class StubBackend {
         load();
     }
 
+    /** The Language header of the last REST request: the language the app sends. */
+    public synchronized String lastLanguage() {
+        return lastLanguage;
+    }
+
     public void shutdown() throws IOException {
         server.shutdown();
     }
@@ -132,6 +138,7 @@ public class StubBackend {
         if (!path.startsWith(CONTEXT)) {
             return new MockResponse().setResponseCode(404);
         }
+        lastLanguage = raw.getHeader("Language");
         Req q = new Req(raw, path.substring(CONTEXT.length()));
         JsonObject envelope = new JsonObject();
         MockResponse response = new MockResponse().setHeader("Content-Type", "application/json; charset=UTF-8");
