@@ -6,21 +6,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import tw.com.meldalix.activity.MainActivity;
@@ -32,9 +44,19 @@ import tw.com.meldalix.fragment.MedicalRecordFragment;
 @RunWith(RobolectricTestRunner.class)
 public class MedicalRecordTest {
 
-    /** Logs in as the manager and taps the given item of the service tab's management grid. */
+    /**
+     * Logs in as the manager, who denies the location permission that the main screen asks for (the host answers the
+     * request, so that later results for fragments reach them), and taps the given item of the service tab's
+     * management grid.
+     */
     static MainActivity manager(int item) {
         MainActivity main = AppDriver.login("manager", "manager123");
+        AppDriver.waitUntil(() -> shadowOf(main).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest location = shadowOf(main).getLastRequestedPermission();
+        int[] denied = new int[location.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        main.onRequestPermissionsResult(location.requestCode, location.requestedPermissions, denied);
+        assertEquals(main.getString(R.string.request_location_permission_fail), toast());
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_main)).setSelectedItemId(R.id.menu_bottom_navigation_service);
         AppDriver.waitUntil(() -> {
             RecyclerView grid = main.findViewById(R.id.recycler_service_management);
@@ -62,6 +84,14 @@ public class MedicalRecordTest {
         return list;
     }
 
+    /** The medical list in front once it shows the given number of rows and has stopped loading (searches wait for that). */
+    static RecyclerView medicalList(MainActivity main, int count) {
+        MedicalRecordFragment list = front(main, MedicalRecordFragment.class);
+        RecyclerView rows = rows(list, R.id.recycler_view_medical_record, count);
+        AppDriver.waitUntil(() -> view(list, R.id.progress_bar_medical_record).getVisibility() != View.VISIBLE);
+        return rows;
+    }
+
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -78,7 +108,9 @@ public class MedicalRecordTest {
             }
             return false;
         });
-        AppDriver.waitUntil(() -> String.valueOf(spinner.getSelectedItem()).contains(text));
+        // laid out with it, the spinner has told the form
+        AppDriver.waitUntil(() -> String.valueOf(spinner.getSelectedItem()).contains(text) && !spinner.isLayoutRequested());
+        AppDriver.waitUntil(() -> true);
     }
 
     /** The text of the app's toast dialog now showing, which is then closed with its button. */
@@ -107,7 +139,7 @@ public class MedicalRecordTest {
 
     /** Opens the create form from the list's toolbar. */
     static MedicalRecordCreateFragment createForm(MainActivity main) {
-        rows(front(main, MedicalRecordFragment.class), R.id.recycler_view_medical_record, 2);
+        medicalList(main, 2);
         shadowOf(main).clickMenuItem(R.id.menu_medical_record_toolbar_add);
         MedicalRecordCreateFragment form = front(main, MedicalRecordCreateFragment.class);
         pick(form, R.id.spinner_medical_record_create_type, main.getString(R.string.medical_record_create_choose_type));
@@ -134,6 +166,23 @@ public class MedicalRecordTest {
             AppDriver.waitUntil(() -> true);
             return f;
         }
+    }
+
+    /** Picks a gallery image with the given button, the system's document picker answering with a PNG file. */
+    static void galleryImage(MainActivity main, View button) {
+        button.performClick();
+        AlertDialog choose = dialog(AlertDialog.class);
+        shadowOf(choose.getListView()).performItemClick(1);
+        AppDriver.waitUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null
+                && Intent.ACTION_OPEN_DOCUMENT.equals(shadowOf(main).peekNextStartedActivityForResult().intent.getAction()));
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        File png = new File(main.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
     }
 
     /** Waits out the 3 s throttle of the form's buttons. */
@@ -171,19 +220,20 @@ public class MedicalRecordTest {
                 && "09:05".equals(text(form.getView(), R.id.text_medical_record_create_start_time)));
         view(form, R.id.checkBox5).performClick();
         ((EditText) view(form, R.id.editText4)).setText("Again next week");
+        galleryImage(main, view(form, R.id.button_medical_record_create_upload_service_record));
+        AppDriver.waitUntil(() -> view(form, R.id.image_medical_record_create_service_record).getVisibility() == View.VISIBLE);
         view(form, R.id.button_medical_record_create_submit).performClick();
         assertEquals(main.getString(R.string.medical_record_create_create_success), toast());
 
         // the list shows it; the search dialog (today, ARC) finds it alone
-        MedicalRecordFragment list = front(main, MedicalRecordFragment.class);
-        rows(list, R.id.recycler_view_medical_record, 3);
+        medicalList(main, 3);
         shadowOf(main).clickMenuItem(R.id.menu_medical_record_toolbar_search);
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.text_alert_dialog_medical_record_search_a_r_c) != null);
         Dialog search = ShadowDialog.getLatestDialog();
         ((EditText) search.findViewById(R.id.text_alert_dialog_medical_record_search_a_r_c)).setText("AB12345678");
-        ((androidx.appcompat.app.AlertDialog) search).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        RecyclerView found = rows(list, R.id.recycler_view_medical_record, 1);
+        ((AlertDialog) search).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        RecyclerView found = medicalList(main, 1);
         assertEquals("Nguyen Van An", text(found.getChildAt(0), R.id.textView24));
 
         // the form filled from the stored record; saving sends the change
@@ -195,15 +245,61 @@ public class MedicalRecordTest {
         AppDriver.waitUntil(() -> String.valueOf(((Spinner) view(edit, R.id.spinner_medical_record_create_type_item)).getSelectedItem()).contains("Fracture")
                 && String.valueOf(((Spinner) view(edit, R.id.spinner_medical_record_create_hospital_name)).getSelectedItem()).contains("Riverside"));
         assertTrue(((android.widget.CheckBox) view(edit, R.id.checkBox9)).isChecked());
+        assertEquals(View.VISIBLE, view(edit, R.id.image_medical_record_create_service_record).getVisibility());
         view(edit, R.id.checkBox8).performClick();
         ((EditText) view(edit, R.id.editText7)).setText("Healed well");
         view(edit, R.id.button_medical_record_create_submit).performClick();
         assertEquals(main.getString(R.string.medical_record_create_update_success), toast());
 
         // opened again, it shows what the stub now holds
-        MedicalRecordCreateFragment again = openHeld(main,
-                rows(front(main, MedicalRecordFragment.class), R.id.recycler_view_medical_record, 1).getChildAt(0), MedicalRecordCreateFragment.class);
+        MedicalRecordCreateFragment again = openHeld(main, medicalList(main, 1).getChildAt(0), MedicalRecordCreateFragment.class);
         AppDriver.waitUntil(() -> "Healed well".equals(text(again.getView(), R.id.editText7)));
         assertEquals("Again next week", text(again.getView(), R.id.editText4));
+    }
+
+    @Test
+    public void arcSearchNeedsTenCharactersWithoutEmojiAndReportsNoMatch() {
+        MainActivity main = manager(1);
+        MedicalRecordCreateFragment form = createForm(main);
+        EditText arc = view(form, R.id.textView55);
+        View button = view(form, R.id.button_medical_record_create_search);
+        arc.setText("AB1234567");
+        button.performClick();
+        assertEquals(main.getString(R.string.discussion_record_create_search_arc_fail), toast());
+        throttle();
+        arc.setText("AB\uD83D\uDE00345678");
+        button.performClick();
+        assertEquals(main.getString(R.string.message_contain_emoji), toast());
+        throttle();
+        MedicalRecordCreateSearchFragment search = searchArc(main, arc, button, "zz99999999");
+        assertEquals(main.getString(R.string.medical_record_create_search_not_found), toast());
+        assertEquals(0, ((RecyclerView) view(search, R.id.recycler_medical_record_create_search)).getChildCount());
+    }
+
+    @Test
+    public void medicalFormChecksBeforeSending() {
+        MainActivity main = manager(1);
+        MedicalRecordCreateFragment form = createForm(main);
+        View submit = view(form, R.id.button_medical_record_create_submit);
+        submit.performClick();
+        assertEquals(main.getString(R.string.medical_record_create_search_arc), toast());
+        throttle();
+        chooseResident(main, form, view(form, R.id.textView55), view(form, R.id.button_medical_record_create_search));
+        submit.performClick();
+        assertEquals(main.getString(R.string.medical_record_create_choose_type), toast());
+        throttle();
+        pick(form, R.id.spinner_medical_record_create_type, "Internal medicine");
+        submit.performClick();
+        assertEquals(main.getString(R.string.medical_record_create_choose_type_item), toast());
+        throttle();
+        // with "other" ticked no type is needed, but its text must hold no emoji
+        pick(form, R.id.spinner_medical_record_create_type, main.getString(R.string.medical_record_create_choose_type));
+        view(form, R.id.checkBox10).performClick();
+        ((EditText) view(form, R.id.editText8)).setText("Headache \uD83D\uDE2B since noon");
+        submit.performClick();
+        assertEquals(main.getString(R.string.message_contain_emoji), toast());
+        // nothing was sent
+        view(form, R.id.button_medical_record_create_cancel).performClick();
+        medicalList(main, 2);
     }
 }
