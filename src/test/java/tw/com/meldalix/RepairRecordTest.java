@@ -126,6 +126,9 @@ public class RepairRecordTest {
         main = switchUser(main, "manager", "manager123");
         list = openList(main, true);
         View screen = open(main, list, 6).getView();
+        // each value under its own label
+        assertTrue(shownText(screen).contains("Area\nRoom\n"));
+        assertTrue(shownText(screen).contains("Dormitory\nDorm A\n"));
         screen.findViewById(R.id.button_repair_record_content_take).performClick();
         list = active(main, RepairRecordFragment.class);
         assertEquals(2, stubRecord(6).get("status").getAsInt());
