@@ -200,10 +200,15 @@ public class RepairRecordTest {
         MainActivity main = AppDriver.login("manager", "manager123");
         RepairRecordFragment list = openList(main, true);
         AppDriver.waitUntil(() -> Arrays.asList(1, 5).equals(ids(list)));
-        pickPosition(list.getView(), R.id.spinner_repair_record_dormitory, 2);
-        AppDriver.waitUntil(() -> Arrays.asList(5, 1).equals(ids(list)));
-        pickPosition(list.getView(), R.id.spinner_repair_record_dormitory, 1);
-        AppDriver.waitUntil(() -> Arrays.asList(1, 5).equals(ids(list)));
+        // newest first; each sort (1 ascending, 2 descending) that puts the other first, then back to none
+        int[][] sorts = {{R.id.spinner_repair_record_area, 1}, {R.id.spinner_repair_record_dormitory, 2},
+                {R.id.spinner_repair_record_category, 2}, {R.id.spinner_repair_record_date, 1}};
+        for (int[] sort : sorts) {
+            pickPosition(list.getView(), sort[0], sort[1]);
+            AppDriver.waitUntil(() -> Arrays.asList(5, 1).equals(ids(list)));
+            pickPosition(list.getView(), sort[0], 0);
+            AppDriver.waitUntil(() -> Arrays.asList(1, 5).equals(ids(list)));
+        }
         list.getView().<RadioButton>findViewById(R.id.radio_button_repair_record_processing).setChecked(true);
         AppDriver.waitUntil(() -> Arrays.asList(2).equals(ids(list)));
         list.getView().<RadioButton>findViewById(R.id.radio_button_repair_record_wait_check).setChecked(true);
