@@ -317,23 +317,22 @@ public class RepairRecordTest {
         TextView memo = (TextView) ((ViewGroup) send.getParent()).getChildAt(0);
         memo.setText("Parts arrived");
         send.performClick();
-        String line = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(new Date()).substring(0, 10);
+        String today = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(new Date());
         AppDriver.waitUntil(() -> shownText(screen).contains("Lin Mei-Hua: \nParts arrived"));
-        assertTrue(shownText(screen).contains(line));
+        assertTrue(shownText(screen).contains(today + " "));
         assertTrue(stubRecord(2).get("oldMemo").getAsString().endsWith("Lin Mei-Hua: \nParts arrived\n"));
     }
 
     @Test
     public void addWithoutWriteAuthorityShowsNoPermission() {
         MainActivity main = AppDriver.login("worker2", "worker123");
-        openList(main, false);
+        RepairRecordFragment list = openList(main, false);
         shadowOf(main).clickMenuItem(R.id.menu_repair_record_toolbar_add);
         assertEquals(main.getString(R.string.alert_dialog_no_permission_message), dismissMessage());
-        assertTrue(active(main, RepairRecordFragment.class) != null);
+        assertSame(list, active(main, RepairRecordFragment.class));
     }
 
     // ------------------------------------------------------------------ helpers
-
 
     /** Opens the service tab and taps its repair item (user or management grid), then waits for the list. */
     private static RepairRecordFragment openList(MainActivity main, boolean management) {
@@ -382,7 +381,7 @@ public class RepairRecordTest {
         ((TextView) login.findViewById(R.id.text_login_activity_password)).setText(password);
         login.findViewById(R.id.button_login_activity_login).performClick();
         MainActivity main = AppDriver.next(login, MainActivity.class);
-        AppDriver.waitUntil(() -> main.findViewById(R.id.bottom_navigation_main).getVisibility() == View.VISIBLE);
+        AppDriver.waitUntil(() -> main.getFragmentHelper().getActiveFragment() != null);
         return main;
     }
 
@@ -486,7 +485,6 @@ public class RepairRecordTest {
         AppDriver.waitUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).getNextStartedActivity();
-
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
         File file = new File(main.getCacheDir(), name);
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
@@ -494,17 +492,12 @@ public class RepairRecordTest {
         AppDriver.waitUntil(() -> true);
     }
 
-    /** The text of the message dialog in front. */
-    private static String message() {
-        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.text_alert_dialog_toast_no_icon_message) != null);
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_alert_dialog_toast_no_icon_message)).getText().toString();
-    }
-
     /** Closes the message dialog in front with its button and returns its text. */
     private static String dismissMessage() {
-        String text = message();
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.text_alert_dialog_toast_no_icon_message) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        String text = ((TextView) dialog.findViewById(R.id.text_alert_dialog_toast_no_icon_message)).getText().toString();
         dialog.findViewById(R.id.button_alert_dialog_toast_no_icon_message).performClick();
         AppDriver.waitUntil(() -> !dialog.isShowing());
         return text;
