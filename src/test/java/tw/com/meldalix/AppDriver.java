@@ -3,16 +3,23 @@ package tw.com.meldalix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import tw.com.meldalix.activity.LoginActivity;
@@ -79,6 +86,20 @@ public final class AppDriver {
             return found[0] != null;
         });
         return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    /** Taps a button that opens the image picker, chooses the gallery, and returns the file as the document picker does. */
+    public static void pickFromGallery(Activity activity, View button, File file) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        button.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        chooser.getListView().performItemClick(null, 1, 1);
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null
+                && Intent.ACTION_OPEN_DOCUMENT.equals(shadowOf(activity).peekNextStartedActivityForResult().intent.getAction()));
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitUntil(() -> true);
     }
 
     /** Starts the launcher activity as the host does and returns the login screen it opens. */

@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -170,19 +167,13 @@ public class MedicalRecordTest {
 
     /** Picks a gallery image with the given button, the system's document picker answering with a PNG file. */
     static void galleryImage(MainActivity main, View button) {
-        button.performClick();
-        AlertDialog choose = dialog(AlertDialog.class);
-        shadowOf(choose.getListView()).performItemClick(1);
-        AppDriver.waitUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null
-                && Intent.ACTION_OPEN_DOCUMENT.equals(shadowOf(main).peekNextStartedActivityForResult().intent.getAction()));
-        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         File png = new File(main.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             throw new AssertionError(e);
         }
-        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        AppDriver.pickFromGallery(main, button, png);
     }
 
     /** Waits out the 3 s throttle of the form's buttons. */
