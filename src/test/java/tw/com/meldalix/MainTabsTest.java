@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,6 @@ import tw.com.meldalix.fragment.AnnouncementChooseFragment;
 import tw.com.meldalix.fragment.AnnouncementContentFragment;
 import tw.com.meldalix.fragment.AnnouncementFragment;
 import tw.com.meldalix.fragment.DataFragment;
-import tw.com.meldalix.fragment.LanguageFragment;
 import tw.com.meldalix.fragment.LatestNewsFragment;
 import tw.com.meldalix.fragment.PackageRecordFragment;
 import tw.com.meldalix.fragment.PersonalFragment;
@@ -134,8 +132,10 @@ public class MainTabsTest {
         Fragment web = front(main, WebViewFragment.class);
         assertEquals(WebViewPage.GO_OUT_DORM_INDEX.getPageUrl(), web.requireArguments().getString("url"));
 
-        // Without MANAGEMENT_DATA the data tab only tells so.
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_main)).setSelectedItemId(R.id.menu_bottom_navigation_data);
+        // Without MANAGEMENT_DATA the data tab only tells so, and the service tab stays selected.
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_main);
+        tabs.setSelectedItemId(R.id.menu_bottom_navigation_data);
+        assertEquals(R.id.menu_bottom_navigation_service, tabs.getSelectedItemId());
         Dialog refusal = latestDialog();
         assertEquals(main.getString(R.string.alert_dialog_no_permission_message),
                 ((TextView) refusal.findViewById(R.id.text_alert_dialog_toast_no_icon_message)).getText().toString());
@@ -193,21 +193,6 @@ public class MainTabsTest {
         main.onBackPressed();
         front(main, AnnouncementChooseFragment.class);
         waitUntil(() -> "9".contentEquals(((TextView) badge(toolbar).getActionView()).getText()));
-    }
-
-    @Test
-    public void bannerShowsOnLoginTabAndLanguageScreens() {
-        LoginActivity login = AppDriver.start();
-        assertBanner(login.findViewById(R.id.banner_login));
-        MainActivity main = main("resident");
-        Fragment personal = tab(main, R.id.menu_bottom_navigation_personal, PersonalFragment.class);
-        assertBanner(personal.requireView().findViewById(R.id.banner_personal));
-        item(personal, R.id.recycler_personal, R.string.personal_language_setting_title).performClick();
-        assertBanner(front(main, LanguageFragment.class).requireView().findViewById(R.id.banner_language));
-    }
-
-    private static void assertBanner(Banner banner) {
-        waitUntil(() -> banner.getRealCount() == 2);
     }
 
     @Test

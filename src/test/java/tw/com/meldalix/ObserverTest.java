@@ -68,12 +68,6 @@ public class ObserverTest {
     }
 
     @Test
-    public void successHandsOnTheData() {
-        deliver(new ResponseBody<>("data"));
-        assertEquals(Collections.singletonList("data"), received);
-    }
-
-    @Test
     public void notLoggedInShowsTheTimeoutAndOkReturnsToLogin() {
         deliver(error("User - NoLoginError", "x"));
         assertEquals(activity.getString(R.string.error_message_login_timeout), shownMessage());

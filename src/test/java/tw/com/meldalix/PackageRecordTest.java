@@ -37,6 +37,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -178,6 +179,28 @@ public class PackageRecordTest {
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         assertEquals("P0001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+    }
+
+    @Test
+    public void listLongerThanItsFirstLoadShowsEachParcelOnceInOrder() {
+        MainActivity main = openParcels("resident", false);
+        list(main, "Envelope", "Small box");
+        List<String> all = new ArrayList<>(Arrays.asList("Envelope", "Small box"));
+        for (int day = 25; day >= 1; day--) {
+            AppDriver.stub().add("parcels", String.format("{\"packageId\": %d, \"arriveDate\": \"2024/01/%02d 08:00:00\", \"description\": \"Box %d\","
+                    + " \"pickNumber\": \"B%d\", \"finish\": false, \"userName\": \"Nguyen Van An\", \"_owner\": \"resident\"}", 100 + day, day, day, day));
+            all.add("Box " + day);
+        }
+        main.findViewById(R.id.radio_button_package_record_processing).performClick();
+        list(main, "Large parcel");
+        main.findViewById(R.id.radio_button_package_record_wait_process).performClick();
+        // scrolled to its end, page by page
+        AppDriver.waitUntil(() -> {
+            RecyclerView list = main.findViewById(R.id.recycler_package_record);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return all.equals(((PackageRecordAdapter) list.getAdapter()).getCurrentList().stream()
+                    .map(PackageRecordBean::getDescription).collect(Collectors.toList()));
+        });
     }
 
     @Test

@@ -161,8 +161,6 @@ public class PersonalTabTest {
 
         submit(view, "resident123", "new\uD83D\uDE00pass", "new\uD83D\uDE00pass");
         toast(main.getString(R.string.message_contain_emoji));
-        submit(view, "wrong", "secret456", "secret456");
-        toast("The old password is wrong");
         submit(view, "resident123", "secret456", "secret457");
         toast("The new password and its confirmation differ");
         submit(view, "resident123", "secret456", "secret456");

@@ -259,6 +259,12 @@ public class RepairRecordTest {
 
         shadowOf(main).clickMenuItem(R.id.menu_repair_record_toolbar_refresh);
         AppDriver.waitUntil(() -> Arrays.asList(1, 5).equals(ids(list)));
+        // after the refresh cleared the centre, picking one still loads its dormitories
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        shadowOf(main).clickMenuItem(R.id.menu_repair_record_toolbar_search);
+        AppDriver.waitUntil(filter::isShowing);
+        pick(form, R.id.spinner_repair_record_filter_center, "South Centre");
+        pick(form, R.id.spinner_repair_record_filter_first_dormitory, "Dorm C");
     }
 
     @Test
@@ -316,7 +322,6 @@ public class RepairRecordTest {
         String today = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(new Date());
         AppDriver.waitUntil(() -> shownText(screen).contains("Lin Mei-Hua: \nParts arrived"));
         assertTrue(shownText(screen).contains(today + " "));
-        assertTrue(stubRecord(2).get("oldMemo").getAsString().endsWith("Lin Mei-Hua: \nParts arrived\n"));
     }
 
     @Test

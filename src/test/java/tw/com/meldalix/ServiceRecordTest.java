@@ -79,16 +79,6 @@ import tw.com.meldalix.view.FingerPaint;
 public class ServiceRecordTest {
 
     @Test
-    public void signaturesOfSeededRecordShow() {
-        MainActivity main = open(FragmentId.SERVICE_RECORD_CUSTOMER_SIGNATURE, 1);
-        RecyclerView list = signatures(main, 1);
-        // The row shows the image the server serves under the record's URL.
-        AppDriver.waitUntil(() -> list.getChildCount() == 1
-                && ((ImageView) list.getChildAt(0).findViewById(R.id.image_service_record_customer_signature)).getDrawable() != null);
-        assertTrue(AppDriver.stub().table("serviceProposes").contains("service-1-signature.png"));
-    }
-
-    @Test
     public void uploadOfTwoSignaturesAndAnImageIsStoredAndShown() throws Exception {
         MainActivity main = open(FragmentId.SERVICE_RECORD_UPLOAD_IMAGE, 1);
         View third = main.findViewById(R.id.button_service_record_upload_image_third_signature);

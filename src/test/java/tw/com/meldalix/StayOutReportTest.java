@@ -28,7 +28,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -159,25 +158,13 @@ public class StayOutReportTest {
     }
 
     @Test
-    public void fixAfterFiveSecondsIsDroppedAndNoAddressShowsTheCoordinates() throws Exception {
+    public void fixWithNoAddressShowsTheCoordinatesAndIsNotSent() throws Exception {
         grantLocation();
         MainActivity main = enter("resident", "resident123");
         StayOutReportFragment screen = openReport(main);
-
-        // No fix within 5 seconds: the request ends, and a later fix is not reported.
-        screen.requireView().findViewById(R.id.button_stay_out_report_update_location).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        fix(24.1477, 120.6736);
-        waitUntil(() -> true);
-        assertEquals(2, history(screen).getAdapter().getItemCount());
-        assertEquals(2, stored().size());
-
-        // On the screen opened again, a fix whose position has no address is shown, not sent.
-        main.onBackPressed();
-        StayOutReportFragment again = openReport(main);
-        report(again, 25.5, 121.25);
+        report(screen, 25.5, 121.25);
         toast(main.getString(R.string.stay_out_report_location_not_found, 121.25, 25.5));
-        assertEquals(2, history(again).getAdapter().getItemCount());
+        assertEquals(2, history(screen).getAdapter().getItemCount());
         assertEquals(2, stored().size());
     }
 

@@ -131,12 +131,13 @@ public class MainActivity extends BaseActivity {
           fragmentHelper.changeBottomNavigation(FragmentId.SERVICE);
           return true;
         case R.id.menu_bottom_navigation_data:
-          // Without read authority on MANAGEMENT_DATA only a toast appears, but returning true
-          // still marks the tab as selected.
+          // Without read authority on MANAGEMENT_DATA only a toast appears, and returning false
+          // leaves the previous tab selected.
           if (userDetailHelper.isReadable(AuthorityCode.MANAGEMENT_DATA)) {
             fragmentHelper.changeBottomNavigation(FragmentId.DATA);
           } else {
             AlertDialogHelper.showToast(this, view -> { }, getString(R.string.alert_dialog_no_permission_message));
+            return false;
           }
           return true;
         case R.id.menu_bottom_navigation_activity:

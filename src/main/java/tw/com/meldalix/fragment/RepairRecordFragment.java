@@ -351,6 +351,8 @@ public class RepairRecordFragment extends BaseFragment {
 
             // 監聽選取中心事件
             RxHelper.toObservable(this, viewModel.selectedCenter)
+                    // 重新整理清空的中心(null)不搜尋
+                    .filter(object -> object != null)
                     // 搜尋篩選的下拉選單內容資料
                     .flatMap(object -> viewModel.searchFilterData())
                     // 觀察者要Android UI執行緒

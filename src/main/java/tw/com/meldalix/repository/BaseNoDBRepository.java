@@ -6,11 +6,11 @@ public interface BaseNoDBRepository<B> {
 
     int PAGE_SIZE = 10;
     /**
-     * The first load asks for 20 items, two pages of 10. Placeholders are off.
+     * The first load asks for one page of 10 items, so page 2 starts at item 11. Placeholders are off.
      */
     PagedList.Config CONFIG = new PagedList.Config.Builder()
             .setPageSize(PAGE_SIZE)
-            .setInitialLoadSizeHint(PAGE_SIZE * 2)
+            .setInitialLoadSizeHint(PAGE_SIZE)
             .setEnablePlaceholders(false)
             .build();
 }

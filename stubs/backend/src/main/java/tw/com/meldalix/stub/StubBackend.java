@@ -119,6 +119,11 @@ public class StubBackend {
         return db.get(name).toString();
     }
 
+    /** Adds one row (JSON text) to a table of the data, as the real server's other users would. */
+    public synchronized void add(String table, String row) {
+        db.getAsJsonArray(table).add(JsonParser.parseString(row));
+    }
+
     /** The Language header of the last REST request: the language the app sends. */
     public synchronized String lastLanguage() {
         return lastLanguage;
