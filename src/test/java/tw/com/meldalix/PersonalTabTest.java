@@ -201,12 +201,24 @@ public class PersonalTabTest {
             public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             public void onActivityDestroyed(Activity a) { }
         });
-        recycler.scrollToPosition(3);
-        row(recycler, R.id.textView65, main.getString(R.string.language_vi)).findViewById(R.id.textView65).performClick();
-        waitUntil(() -> created[0] != null);
-        assertEquals(new Locale("vi"), created[0].getResources().getConfiguration().getLocales().get(0));
-        front(created[0], PersonalFragment.class);
-        // The recreated tab asks for its unread count in Vietnamese.
-        waitUntil(() -> "vi".equals(AppDriver.stub().lastLanguage()));
+        // Each language of the list, 繁體中文 last: the recreated tab reads in it and asks the server in it.
+        int[] positions = {3, 2, 1, 4, 0};
+        String[] logout = {"Đăng xuất", "Keluar", "Log out", "ออกจากระบบ", "登出"};
+        for (int i = 0; i < positions.length; i++) {
+            created[0] = null;
+            recycler.scrollToPosition(positions[i]);
+            String code = main.getResources().getStringArray(R.array.language_code)[positions[i]];
+            row(recycler, R.id.textView65, main.getResources().getStringArray(R.array.language)[positions[i]])
+                    .findViewById(R.id.textView65).performClick();
+            waitUntil(() -> created[0] != null);
+            main = created[0];
+            assertEquals(Locale.forLanguageTag(code), main.getResources().getConfiguration().getLocales().get(0));
+            row(front(main, PersonalFragment.class).requireView().findViewById(R.id.recycler_personal), R.id.text_recycler_item_main, logout[i]);
+            waitUntil(() -> code.equals(AppDriver.stub().lastLanguage()));
+            if (i + 1 < positions.length) {
+                recycler = personal(main, R.string.personal_language_setting_title, LanguageFragment.class)
+                        .requireView().findViewById(R.id.recycler_language);
+            }
+        }
     }
 }
