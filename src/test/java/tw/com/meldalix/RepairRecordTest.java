@@ -259,10 +259,12 @@ public class RepairRecordTest {
 
         shadowOf(main).clickMenuItem(R.id.menu_repair_record_toolbar_refresh);
         AppDriver.waitUntil(() -> Arrays.asList(1, 5).equals(ids(list)));
-        // after the refresh cleared the centre, picking one still loads its dormitories
+        // the filter opens again on no centre and no dormitories; picking a centre still loads its dormitories
         clock.advanceTimeBy(3, TimeUnit.SECONDS);
         shadowOf(main).clickMenuItem(R.id.menu_repair_record_toolbar_search);
         AppDriver.waitUntil(filter::isShowing);
+        Spinner dormitories = form.findViewById(R.id.spinner_repair_record_filter_first_dormitory);
+        AppDriver.waitUntil(() -> dormitories.getCount() == 1);
         pick(form, R.id.spinner_repair_record_filter_center, "South Centre");
         pick(form, R.id.spinner_repair_record_filter_first_dormitory, "Dorm C");
     }
