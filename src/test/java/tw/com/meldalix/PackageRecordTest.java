@@ -16,8 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -148,13 +146,6 @@ public class PackageRecordTest {
         return false;
     }
 
-    private static void draw(FingerPaint paint) {
-        long t = SystemClock.uptimeMillis();
-        paint.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        paint.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 80, 0));
-        paint.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 80, 0));
-    }
-
     /** The management content screen of the parcel in the given row of the manager's waiting list. */
     private static MainActivity managementContent(int row) {
         MainActivity main = openParcels("manager", true);
@@ -253,7 +244,7 @@ public class PackageRecordTest {
         save.performClick();
         assertEquals(1, dialogsShowing(error));
         FingerPaint paint = signature.findViewById(R.id.finger_paint);
-        draw(paint);
+        AppDriver.drawStroke(paint);
         assertTrue(paint.isTouch());
         shadowOf(signature).clickMenuItem(R.id.menu_signature_toolbar_clear);
         assertFalse(paint.isTouch());
@@ -273,7 +264,7 @@ public class PackageRecordTest {
         choose(0);
         Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
         SignatureActivity signature = Robolectric.buildActivity(SignatureActivity.class, request).setup().get();
-        draw(signature.findViewById(R.id.finger_paint));
+        AppDriver.drawStroke(signature.findViewById(R.id.finger_paint));
         signature.findViewById(R.id.layout_submit_cancel_button_finger_paint).findViewById(R.id.button_submit).performClick();
         assertTrue(signature.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(signature).getResultCode());

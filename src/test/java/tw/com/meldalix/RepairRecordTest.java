@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tw.com.meldalix.MedicalRecordTest.toast;
 
 import android.Manifest;
 import android.app.DatePickerDialog;
@@ -112,7 +113,7 @@ public class RepairRecordTest {
         ((TextView) form.findViewById(R.id.editText12)).setText("The socket is loose");
         pickImage(main, form.findViewById(R.id.button_repair_record_create_upload_first_picture), "before.png");
         form.findViewById(R.id.button_submit).performClick();
-        assertTrue(dismissMessage().startsWith(main.getString(R.string.repair_record_create_thanks)));
+        assertTrue(toast().startsWith(main.getString(R.string.repair_record_create_thanks)));
         assertSame(list, active(main, RepairRecordFragment.class));
         JsonObject record = stubRecord(6);
         assertEquals(1, record.get("status").getAsInt());
@@ -185,7 +186,7 @@ public class RepairRecordTest {
         View screen = open(main, openList(main, false), 1).getView();
         String old = stubRecord(1).getAsJsonArray("beforeUrlArray").get(0).getAsJsonObject().get("url").getAsString();
         pickImage(main, screen.findViewById(R.id.button_repair_record_content_upload_before_first_image), "again.png");
-        assertEquals(main.getString(R.string.message_upload_success), dismissMessage());
+        assertEquals(main.getString(R.string.message_upload_success), toast());
         JsonArray files = stubRecord(1).getAsJsonArray("beforeUrlArray");
         assertEquals(1, files.size());
         assertNotEquals(old, files.get(0).getAsJsonObject().get("url").getAsString());
@@ -283,7 +284,7 @@ public class RepairRecordTest {
         IntConsumer submit = expected -> {
             clock.advanceTimeBy(3, TimeUnit.SECONDS);
             form.findViewById(R.id.button_submit).performClick();
-            assertEquals(main.getString(expected), dismissMessage());
+            assertEquals(main.getString(expected), toast());
         };
         submit.accept(R.string.repair_record_create_choose_dormitory);
         pick(form, R.id.spinner_repair_record_create_dorm, "Dorm A");
@@ -316,7 +317,7 @@ public class RepairRecordTest {
         View send = screen.findViewById(R.id.button_repair_record_content_receiver_detail_send_memo);
         AppDriver.waitUntil(send::isShown);
         send.performClick();
-        assertEquals(main.getString(R.string.repair_record_content_please_input_memo), dismissMessage());
+        assertEquals(main.getString(R.string.repair_record_content_please_input_memo), toast());
 
         TextView memo = (TextView) ((ViewGroup) send.getParent()).getChildAt(0);
         memo.setText("Parts arrived");
@@ -331,7 +332,7 @@ public class RepairRecordTest {
         MainActivity main = AppDriver.login("worker2", "worker123");
         RepairRecordFragment list = openList(main, false);
         shadowOf(main).clickMenuItem(R.id.menu_repair_record_toolbar_add);
-        assertEquals(main.getString(R.string.alert_dialog_no_permission_message), dismissMessage());
+        assertEquals(main.getString(R.string.alert_dialog_no_permission_message), toast());
         assertSame(list, active(main, RepairRecordFragment.class));
     }
 
@@ -483,17 +484,6 @@ public class RepairRecordTest {
         File file = new File(main.getCacheDir(), name);
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
         AppDriver.pickFromGallery(main, button, file);
-    }
-
-    /** Closes the message dialog in front with its button and returns its text. */
-    private static String dismissMessage() {
-        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.text_alert_dialog_toast_no_icon_message) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        String text = ((TextView) dialog.findViewById(R.id.text_alert_dialog_toast_no_icon_message)).getText().toString();
-        dialog.findViewById(R.id.button_alert_dialog_toast_no_icon_message).performClick();
-        AppDriver.waitUntil(() -> !dialog.isShowing());
-        return text;
     }
 
     /** The record as the stub holds it, or null. */
