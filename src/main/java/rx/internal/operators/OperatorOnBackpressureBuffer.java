@@ -61,15 +61,16 @@ public class OperatorOnBackpressureBuffer<T> implements Observable.Operator<T, T
 		// Nothing is delivered while no demand is outstanding. Completion and error take a unit of
 		// demand like any value, so they wait for a request too.
 		if (requested.get() > 0) {
-			try {
-				// Only the caller that raises wip from zero drains the queue.
-				if (wip.getAndIncrement() == 0) {
+			// Only the caller that raises wip from zero drains the queue. Any other caller leaves its
+			// count in wip, so the drainer goes round again before it stops.
+			if (wip.getAndIncrement() == 0) {
+				drain: do {
 					while (requested.getAndDecrement() != 0) {
 						final Object poll = queue.poll();
 						if (poll == null) {
 							// The queue ran dry, so the unit taken for this turn is returned.
 							requested.incrementAndGet();
-							return;
+							continue drain;
 						}
 						on.accept(subscriber, poll);
 					}
@@ -77,9 +78,7 @@ public class OperatorOnBackpressureBuffer<T> implements Observable.Operator<T, T
 					// requested and 3 queued, two items go out and this line brings the count back
 					// to 0.
 					requested.incrementAndGet();
-				}
-			} finally {
-				wip.decrementAndGet();
+				} while (wip.decrementAndGet() != 0);
 			}
 		}
 	}
