@@ -1,5 +1,6 @@
 package tw.com.meldalix;
 
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 
 import androidx.emoji.bundled.BundledEmojiCompatConfig;
@@ -20,8 +21,8 @@ public class MeldaLixApplication extends DaggerApplication {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		// WebView content debugging is switched on in every build type.
-		WebView.setWebContentsDebuggingEnabled(true);
+		// WebView content debugging is switched on only in debuggable builds.
+		WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 		RxActivityResult.register(this);
 		PrettyFormatStrategy formatStrategy = PrettyFormatStrategy.newBuilder()
 				.build();
