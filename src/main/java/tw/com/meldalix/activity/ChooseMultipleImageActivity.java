@@ -47,6 +47,9 @@ public class ChooseMultipleImageActivity extends BaseActivity {
 			// absent slots are null.
 			for (int i = ((LinearLayoutManager) mainRecyclerView.getLayoutManager()).findFirstVisibleItemPosition(), j = ((LinearLayoutManager) mainRecyclerView.getLayoutManager()).findLastVisibleItemPosition(); i <= j; i++) {
 				ChooseMultipleImageAdapter.ViewHolder viewHolder = ((ChooseMultipleImageAdapter.ViewHolder) mainRecyclerView.findViewHolderForAdapterPosition(i));
+				if (viewHolder == null) {
+					continue;
+				}
 				if (viewHolder.firstImage != null && viewHolder.firstCheckBox.isChecked()) {
 					// Results are added row by row, slot by slot, so their order follows the
 					// layout.
@@ -73,13 +76,16 @@ public class ChooseMultipleImageActivity extends BaseActivity {
 		// Passing null selection and sort order returns every external image in the provider's
 		// default order.
 		Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-		int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-		while (cursor.moveToNext()) {
-			picturePath = cursor.getString(columnIndex);
-			uri = Uri.fromFile(new File(picturePath));
-			dataHolders.add(new GalleryImageItem(uri));
+		try {
+			int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+			while (cursor.moveToNext()) {
+				picturePath = cursor.getString(columnIndex);
+				uri = Uri.fromFile(new File(picturePath));
+				dataHolders.add(new GalleryImageItem(uri));
+			}
+		} finally {
+			cursor.close();
 		}
-		cursor.close();
 		return dataHolders;
 	}
 }
