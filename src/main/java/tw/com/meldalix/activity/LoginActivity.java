@@ -72,6 +72,7 @@ public class LoginActivity extends BaseActivity {
 					viewModel.passwordField.setValue("");
 					viewModel.isShowLoading.setValue(false);
 				})
+				.doOnSubscribe(d -> lifecycle.add(d))
 				.subscribe(new ResponseBodyObserver<EmptyBean>(this) {
 					@Override
 					public void afterOnNext(EmptyBean responseBody) throws Exception {
@@ -89,7 +90,7 @@ public class LoginActivity extends BaseActivity {
 				})
 				.flatMap(a -> Observable.timer(100, TimeUnit.MILLISECONDS))
 				.subscribe(aLong -> ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(binding.textLoginActivityPassword, InputMethodManager.SHOW_IMPLICIT));
-		// Only this subscription is tied to the lifecycle.
+		// This subscription and the login click subscription are tied to the lifecycle.
 		lifecycle.add(disposable);
 	}
 }
