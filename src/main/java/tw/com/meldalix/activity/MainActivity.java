@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import tw.com.meldalix.R;
 import tw.com.meldalix.bean.AuthorityBean;
@@ -42,6 +43,7 @@ public class MainActivity extends BaseActivity {
   private MainViewModel viewModel;
   private ActivityMainBinding binding;
   private boolean doubleBackToExitPressedOnce = false;
+  private Disposable autoLoginDisposable;
 
   public LocationMonitor locationMonitor;
 
@@ -78,6 +80,8 @@ public class MainActivity extends BaseActivity {
 
       viewModel.autoLogin()
               .observeOn(AndroidSchedulers.mainThread())
+              .doFinally(loading::dismiss)
+              .doOnSubscribe(disposable -> autoLoginDisposable = disposable)
               .subscribe(new ResponseBodyObserver<UserBean>(this) {
                 @Override
                 public void afterOnNext(UserBean userBean) throws Exception {
@@ -185,6 +189,14 @@ public class MainActivity extends BaseActivity {
   @Override
   protected void onResume() {
     super.onResume();
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (autoLoginDisposable != null) {
+      autoLoginDisposable.dispose();
+    }
+    super.onDestroy();
   }
 
   /**
