@@ -109,10 +109,10 @@ public class SignatureActivity extends BaseActivity {
       if (!imageFile.exists()) {
         imageFile.createNewFile();
       }
-      FileOutputStream out = new FileOutputStream(imageFile);
-      // PNG is lossless, so the quality value 10 is ignored.
-      bitmap.compress(Bitmap.CompressFormat.PNG, 10, out);
-      out.close();
+      try (FileOutputStream out = new FileOutputStream(imageFile)) {
+        // PNG is lossless, so the quality value 10 is ignored.
+        bitmap.compress(Bitmap.CompressFormat.PNG, 10, out);
+      }
       fingerPaint.invalidate();
     } catch (Exception e) {
       e.printStackTrace();
