@@ -1,6 +1,7 @@
 package tw.com.meldalix.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,12 +71,13 @@ public abstract class BaseDropDownRecyclerAdapter<B extends ViewDataBinding, G, 
    */
   public void addAllGroup(List<GroupData<G, C>> groupDataList) {
     if (groupDataList != null) {
+      List<GroupData<G, C>> newGroups = new ArrayList<>(groupDataList);
       if (this.groupDataList == null) {
         this.groupDataList = new ArrayList<>();
       } else {
         this.groupDataList.clear();
       }
-      this.groupDataList.addAll(groupDataList);
+      this.groupDataList.addAll(newGroups);
       notifyDataSetChanged();
     }
   }
@@ -137,7 +139,7 @@ public abstract class BaseDropDownRecyclerAdapter<B extends ViewDataBinding, G, 
     // Example with a header and an open first group of 2 children. Position 1 gives groupCount 2,
     // which equals 1 + 1, so it is group 0. Position 2 raises groupCount to 4, which is greater
     // than 2, so childIndex = 2 - (4 - 2) = 0.
-    for (int i = 0; i < groupDataList.size(); i++) {
+    for (int i = 0; groupDataList != null && i < groupDataList.size(); i++) {
       groupCount++;
       GroupData<G, C> groupData = groupDataList.get(i);
 
@@ -189,21 +191,26 @@ public abstract class BaseDropDownRecyclerAdapter<B extends ViewDataBinding, G, 
 
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
+    // Sets the shared indices for this position right before they are read.
+    getItemViewType(position);
     switch (holder.itemStatus) {
       case HEAD:
         this.headerView.setViewData(holder.binding);
         break;
       case GROUP:
-        GroupData<G, C> groupData = this.groupDataList.get(holder.itemStatus.groupIndex);
+        int groupIndex = holder.itemStatus.groupIndex;
+        GroupData<G, C> groupData = this.groupDataList.get(groupIndex);
         //若無children則隱藏箭頭
         if (groupData.getChildItemSize() == 0) {
           holder.binding.getRoot().findViewById(getArrowImageId()).setVisibility(View.GONE);
+        } else {
+          holder.binding.getRoot().findViewById(getArrowImageId()).setVisibility(View.VISIBLE);
         }
         // The listener captures the groupData that was bound to this row at bind time.
         holder.binding.getRoot().setOnClickListener((view) -> {
           if (groupClickListener != null) {
             //若無children則只觸發點擊事件
-            groupClickListener.onClick(groupData.getItem(), holder.itemStatus.groupIndex);
+            groupClickListener.onClick(groupData.getItem(), groupIndex);
           }
           if (groupData.getChildItemSize() != 0) {
             ImageView imgView = holder.binding.getRoot().findViewById(getArrowImageId());
@@ -226,8 +233,10 @@ public abstract class BaseDropDownRecyclerAdapter<B extends ViewDataBinding, G, 
         setGroupViewData((B) holder.binding, groupData.getItem());
         // Every group except the first gets a top divider. Children likewise get one on all but
         // the first child of each group.
-        if (holder.itemStatus.groupIndex != 0) {
+        if (groupIndex != 0) {
           holder.binding.getRoot().setBackgroundResource(R.drawable.layer_list_recycler_item_top_line);
+        } else {
+          holder.binding.getRoot().setBackground(holder.defaultBackground);
         }
         break;
       case CHILD:
@@ -235,6 +244,8 @@ public abstract class BaseDropDownRecyclerAdapter<B extends ViewDataBinding, G, 
         this.childView.setViewData(holder.binding);
         if (holder.itemStatus.childIndex != 0) {
           holder.binding.getRoot().setBackgroundResource(R.drawable.layer_list_recycler_item_top_line);
+        } else {
+          holder.binding.getRoot().setBackground(holder.defaultBackground);
         }
         break;
       case FOOTER:
@@ -251,11 +262,13 @@ public abstract class BaseDropDownRecyclerAdapter<B extends ViewDataBinding, G, 
 
     public ViewDataBinding binding;
     public ItemStatus itemStatus;
+    private final Drawable defaultBackground;
 
     ViewHolder(ViewDataBinding binding, ItemStatus itemStatus) {
       super(binding.getRoot());
       this.binding = binding;
       this.itemStatus = itemStatus;
+      this.defaultBackground = binding.getRoot().getBackground();
     }
   }
 
