@@ -64,7 +64,7 @@ public abstract class BasePageRecyclerAdapter<B extends ViewDataBinding, D>
         this.context = context;
         this.dataList = initData;
         itemStatusSparseArray = new SparseArray<>();
-        // Loaded once here and handed to every item that calls setItemSeparateLineAndRippleEffect.
+        // Loaded once here; every item that calls setItemSeparateLineAndRippleEffect gets its own copy.
         itemSeparateLineAndRippleEffectDrawable = ContextCompat.getDrawable(
                 context, R.drawable.ripple_recycler_item_top_line);
     }
@@ -197,7 +197,7 @@ public abstract class BasePageRecyclerAdapter<B extends ViewDataBinding, D>
     protected ItemStatus getItemStatusByPosition(int position) {
         // 是否有 header view
         int headerIndex = 0;
-        // With a header and 3 items in dataList, position 0 is HEAD, 1 to 3 are GROUP with index 0
+        // With a header and 3 items in the paged list, position 0 is HEAD, 1 to 3 are GROUP with index 0
         // to 2, and 4 is FOOTER.
         if (headerView != null) {
             if (position == 0) {
@@ -210,8 +210,8 @@ public abstract class BasePageRecyclerAdapter<B extends ViewDataBinding, D>
         }
         // 是否有 footer view
         if (footerView != null) {
-            // dataList must not be null when a footer is set.
-            if (position == (headerIndex + dataList.size())) {
+            // The footer follows the last item of the submitted paged list.
+            if (position == (headerIndex + super.getItemCount())) {
                 // 當前位置為 footer view
                 return ItemStatus.FOOTER;
             }
@@ -280,7 +280,7 @@ public abstract class BasePageRecyclerAdapter<B extends ViewDataBinding, D>
             }
             case GROUP: {
                 // 設置 group 資料
-                int index = status.groupIndex;
+                int index = headerView != null ? position - 1 : position;
                 // getItem also marks this position as in use so the paged list can load nearby
                 // pages; it returns null for a placeholder.
                 D groupData = getItem(index);
@@ -321,7 +321,8 @@ public abstract class BasePageRecyclerAdapter<B extends ViewDataBinding, D>
      * @param binding ViewDataBinding
      */
     protected void setItemSeparateLineAndRippleEffect(B binding) {
-        binding.getRoot().setBackground(itemSeparateLineAndRippleEffectDrawable);
+        binding.getRoot().setBackground(
+                itemSeparateLineAndRippleEffectDrawable.getConstantState().newDrawable().mutate());
     }
 
     /**
