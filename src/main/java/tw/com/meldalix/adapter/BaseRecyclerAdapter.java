@@ -56,7 +56,7 @@ public abstract class BaseRecyclerAdapter<B extends ViewDataBinding, D>
         this.context = context;
         this.dataList = dataList;
         this.itemStatusSparseArray = new SparseArray<>();
-        // Loaded once here and handed to every item that calls setItemSeparateLineAndRippleEffect.
+        // Loaded once here; every item that calls setItemSeparateLineAndRippleEffect gets its own copy.
         this.itemSeparateLineAndRippleEffectDrawable =
                 context.getDrawable(R.drawable.ripple_recycler_item_top_line);
     }
@@ -302,7 +302,7 @@ public abstract class BaseRecyclerAdapter<B extends ViewDataBinding, D>
             }
             case GROUP: {
                 // 設置 group 資料
-                int index = status.groupIndex;
+                int index = headerView != null ? position - 1 : position;
                 // The index is the position minus any header row, so it runs from 0 to
                 // dataList.size() - 1.
                 D groupData = dataList.get(index);
@@ -343,7 +343,8 @@ public abstract class BaseRecyclerAdapter<B extends ViewDataBinding, D>
      * @param binding ViewDataBinding
      */
     protected void setItemSeparateLineAndRippleEffect(B binding) {
-        binding.getRoot().setBackground(itemSeparateLineAndRippleEffectDrawable);
+        binding.getRoot().setBackground(
+                itemSeparateLineAndRippleEffectDrawable.getConstantState().newDrawable().mutate());
     }
 
     /**
