@@ -78,15 +78,27 @@ public class ChooseMultipleImageAdapter extends RecyclerView.Adapter<ChooseMulti
         resetCheckBox(holder.firstCheckBox, galleryImageItem);
         // 第二張圖片顯示
         if (index + 1 < galleryImageItemList.size()) {
+            holder.secondImage.setVisibility(View.VISIBLE);
+            holder.secondCheckBox.setVisibility(View.VISIBLE);
             GalleryImageItem secondGalleryImageItem = galleryImageItemList.get(index + 1);
             loadImage(holder.secondImage, holder.secondCheckBox, secondGalleryImageItem);
             resetCheckBox(holder.secondCheckBox, secondGalleryImageItem);
+        } else {
+            Picasso.get().cancelRequest(holder.secondImage);
+            holder.secondImage.setVisibility(View.INVISIBLE);
+            holder.secondCheckBox.setVisibility(View.INVISIBLE);
         }
         // 第三張圖片顯示
         if (index + 2 < galleryImageItemList.size()) {
+            holder.thirdImage.setVisibility(View.VISIBLE);
+            holder.thirdCheckBox.setVisibility(View.VISIBLE);
             GalleryImageItem thirdGalleryImageItem = galleryImageItemList.get(index + 2);
             loadImage(holder.thirdImage, holder.thirdCheckBox, thirdGalleryImageItem);
             resetCheckBox(holder.thirdCheckBox, thirdGalleryImageItem);
+        } else {
+            Picasso.get().cancelRequest(holder.thirdImage);
+            holder.thirdImage.setVisibility(View.INVISIBLE);
+            holder.thirdCheckBox.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -109,6 +121,7 @@ public class ChooseMultipleImageAdapter extends RecyclerView.Adapter<ChooseMulti
         image.setTag(galleryImageItem.uri);
         // Tapping the image toggles its check box, which goes through the check box listener.
         image.setOnClickListener(view -> checkBox.setChecked(!checkBox.isChecked()));
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(galleryImageItem.isChecked);
     }
 
