@@ -93,8 +93,11 @@ public class CodeBeanSpinnerAdapter extends BaseSpinnerAdapter<CodeBean> {
     @Override
     public void setDataList(List<CodeBean> dataList) {
         super.setDataList(dataList);
-        // dataList must not be null. firstItem is appended to an empty list, and inserted at 0
+        // dataList must not be null. firstItem, when set, is appended to an empty list, and inserted at 0
         // unless the list already starts with an equal item, so it is not added twice.
+        if (firstItem == null) {
+            return;
+        }
         if (dataList.isEmpty()) {
             super.addData(firstItem);
         } else if (!dataList.get(0).equals(firstItem)) {
