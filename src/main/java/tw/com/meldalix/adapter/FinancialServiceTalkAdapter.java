@@ -129,9 +129,10 @@ public class FinancialServiceTalkAdapter extends RecyclerView.Adapter<FinancialS
 
         // Dispatch on message type. CLOSE rows show no content, and unknown types are only logged.
         if (financialServiceMessageRecord.getType() == WebSocketMessageType.TEXT) {
+            holder.switcher.setDisplayedChild(0);
             holder.textView.setText(financialServiceMessageRecord.getMessage());
         } else if (financialServiceMessageRecord.getType() == WebSocketMessageType.IMAGE) {
-            holder.switcher.showNext();
+            holder.switcher.setDisplayedChild(1);
             holder.imageView.setImageBitmap(financialServiceMessageRecord.getImage());
         } else if (financialServiceMessageRecord.getType() == WebSocketMessageType.CLOSE) {
             // This runs from binding, so it fires whenever the row is bound, not when the record
