@@ -47,6 +47,7 @@ public class MainAdapter extends BaseRecyclerAdapter<RecyclerItemMainBinding, Ma
             });
         } else {
             binding.setDrawable(data.getUnauthorizedIconDrawableResourceId());
+            binding.getRoot().setOnClickListener(null);
         }
     }
 
