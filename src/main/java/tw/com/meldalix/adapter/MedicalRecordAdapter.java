@@ -78,15 +78,23 @@ public class MedicalRecordAdapter extends BasePageRecyclerAdapter<RecyclerItemMe
     public void addData(MedicalRecordBean data) {
         super.addData(data);
 
-        // After an add, the filter source points at the current displayed list.
-        originDataList = dataList;
+        // After an add, the filter source also holds the new record.
+        if (originDataList != null && originDataList != dataList) {
+            originDataList.add(data);
+        } else {
+            originDataList = dataList;
+        }
     }
 
     @Override
     public void addAllData(List<MedicalRecordBean> dataList) {
         super.addAllData(dataList);
 
-        originDataList = dataList;
+        if (originDataList != null && originDataList != this.dataList) {
+            originDataList.addAll(dataList);
+        } else {
+            originDataList = this.dataList;
+        }
     }
 
     /**
@@ -134,8 +142,6 @@ public class MedicalRecordAdapter extends BasePageRecyclerAdapter<RecyclerItemMe
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            dataList.clear();
-
             // The constraint must not be null, because toString is called on it.
             String filterType = constraint.toString();
             List<MedicalRecordBean> resultData = new ArrayList<>();
