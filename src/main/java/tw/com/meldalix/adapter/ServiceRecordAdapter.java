@@ -68,7 +68,7 @@ public class ServiceRecordAdapter extends RecyclerView.Adapter<ServiceRecordAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         int imageSize = imageContents.length;
         // Each slot is filled only while the index is inside the array, so with 7 images row 2
-        // sets only its first slot.
+        // sets only its first slot and clears the others.
         int firstIndex = position * 3;
         if (firstIndex < imageSize) {
             holder.imageFirst.setImageURI(imageContents[firstIndex].uri);
@@ -77,9 +77,13 @@ public class ServiceRecordAdapter extends RecyclerView.Adapter<ServiceRecordAdap
         if (firstIndex < imageSize) {
             holder.imageSecond.setImageURI(imageContents[firstIndex].uri);
             firstIndex++;
+        } else {
+            holder.imageSecond.setImageURI(null);
         }
         if (firstIndex < imageSize) {
             holder.imageThird.setImageURI(imageContents[firstIndex].uri);
+        } else {
+            holder.imageThird.setImageURI(null);
         }
     }
 
