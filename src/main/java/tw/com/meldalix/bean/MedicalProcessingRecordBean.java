@@ -107,12 +107,12 @@ public class MedicalProcessingRecordBean implements Parcelable {
             dest.writeByte((byte) (1));
             dest.writeInt(hospitalId);
         }
-        dest.writeByte((byte) (needMedicalCertificate ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(needMedicalCertificate) ? 1 : 0));
         dest.writeString(other);
         dest.writeString(pickerAccount);
         dest.writeString(startDateTime);
         dest.writeString(endDateTime);
-        dest.writeByte((byte) (beHospitalization ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(beHospitalization) ? 1 : 0));
     }
 
     public Integer getMedicalTreatmentRecordId() {
