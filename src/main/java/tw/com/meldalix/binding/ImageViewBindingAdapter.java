@@ -61,8 +61,9 @@ public class ImageViewBindingAdapter {
         } else if (StringUtils.isNotBlank(imageUrl)) {
             requestCreator = picasso.load(imageUrl);
         } else if (StringUtils.isNotBlank(imageQRCode)) {
+            imageView.setVisibility(View.VISIBLE);
             try {
-                // The QR path returns right away and does not touch visibility. If WriterException
+                // The QR path makes the view visible and returns right away. If WriterException
                 // is thrown, the previous image stays.
                 imageView.setImageBitmap(QRCodeHelper.createQRCode(imageQRCode, 150));
             } catch (WriterException e) {
