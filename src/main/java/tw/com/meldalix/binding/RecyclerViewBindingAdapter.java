@@ -53,7 +53,7 @@ public class RecyclerViewBindingAdapter {
         // rebinding.
         RecyclerView.Adapter adapter = view.getAdapter();
         if (adapter != null && groupDataListMap != null) {
-            if (adapter instanceof BasePageRecyclerAdapter) {
+            if (adapter instanceof BaseDropDownRecyclerAdapter) {
                 BaseDropDownRecyclerAdapter baseListViewArrayAdapter = (BaseDropDownRecyclerAdapter) adapter;
                 baseListViewArrayAdapter.addAllGroup(groupDataListMap);
             }
