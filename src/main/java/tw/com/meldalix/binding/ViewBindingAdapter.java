@@ -21,11 +21,11 @@ public class ViewBindingAdapter {
      * A resourceId of 0 removes the drawable. The other three sides are always cleared.
      */
     public static void setDrawableStart(TextView textView, int resourceId){
-        textView.setCompoundDrawablesWithIntrinsicBounds(resourceId, 0, 0, 0);
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(resourceId, 0, 0, 0);
     }
 
     public static void setDrawableStart(Button button, int resourceId){
-        button.setCompoundDrawablesWithIntrinsicBounds(resourceId, 0, 0, 0);
+        button.setCompoundDrawablesRelativeWithIntrinsicBounds(resourceId, 0, 0, 0);
     }
 
     public static void setOnClickListener(View view, View.OnClickListener onClickListener){
