@@ -85,9 +85,14 @@ public class RetrofitModule {
 
         // Log
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
-            // Collects the lines of one call so they reach Logger as a single entry. The buffer
-            // starts at 64 * 1024 chars and grows past that if needed.
-            private final StringBuilder mMessage = new StringBuilder(64 * 1024);
+            // Collects the lines of one call so they reach Logger as a single entry. Each thread
+            // has its own buffer, which starts at 64 * 1024 chars and grows past that if needed.
+            private final ThreadLocal<StringBuilder> mMessage = new ThreadLocal<StringBuilder>() {
+                @Override
+                protected StringBuilder initialValue() {
+                    return new StringBuilder(64 * 1024);
+                }
+            };
 
             @Override
             public void log(String message) {
@@ -98,12 +103,12 @@ public class RetrofitModule {
                     message = jsonHelper.formatJson(
                             jsonHelper.decodeUnicode(message));
                 }
-                mMessage.append(message.concat("\n"));
+                mMessage.get().append(message.concat("\n"));
                 // Last line of a logged call: flush the collected lines
                 if (message.startsWith("<-- END HTTP")) {
-                    Logger.d(mMessage.toString());
+                    Logger.d(mMessage.get().toString());
                     // Empties the buffer for the next call and keeps its capacity.
-                    mMessage.setLength(0);
+                    mMessage.get().setLength(0);
                 }
             }
         });
