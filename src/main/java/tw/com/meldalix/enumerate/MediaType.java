@@ -22,6 +22,7 @@ public enum MediaType {
     private final String type;
 
     private int sizeType;
+    private boolean sizeTypeSet;
     private int timeLimit;
 
 
@@ -62,6 +63,7 @@ public enum MediaType {
         }
 
         this.sizeType = sizeType;
+        this.sizeTypeSet = true;
     }
 
     // isGallery 為 true 時設定 MIME type 以開啟相簿，否則可用於開啟相機
@@ -75,12 +77,12 @@ public enum MediaType {
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
 
-        // 0 means "not set" for both extras. Because MIN_SIZE is 0, the minimum size never adds
-        // EXTRA_VIDEO_QUALITY.
+        // 0 means "not set" for the duration limit. EXTRA_VIDEO_QUALITY is added once a size type
+        // has been set, including MIN_SIZE.
         if (timeLimit != 0) {
             intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, timeLimit);
         }
-        if (sizeType != 0) {
+        if (sizeTypeSet) {
             intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, sizeType);
         }
         return intent;
