@@ -58,8 +58,8 @@ public class FCMNotificationService extends FirebaseMessagingService {
         Notification.Builder builder = new Notification.Builder(this)
                 .setSmallIcon(R.drawable.ic_stat_name)
                 .setColor(ContextCompat.getColor(this, R.color.iconCircleBackground))
-                .setContentTitle(remoteMessage.getNotification().getTitle())
-                .setContentText(remoteMessage.getNotification().getBody())
+                .setContentTitle(remoteMessage.getNotification() != null ? remoteMessage.getNotification().getTitle() : null)
+                .setContentText(remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : null)
                 .setPriority(Notification.PRIORITY_HIGH)
                 .setContentIntent(pendingIntent);
 
