@@ -63,6 +63,8 @@ public class ChangePasswordFragment extends BaseFragment {
                 .flatMap(unit -> viewModel.changePassword())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext(viewModel::dismissLoading)
+                .doOnError(viewModel::dismissLoading)
+                .retry()
                 .subscribe(new ResponseBodyObserver<EmptyBean>(this) {
                     @Override
                     public void afterOnNext(EmptyBean emptyBean) {
