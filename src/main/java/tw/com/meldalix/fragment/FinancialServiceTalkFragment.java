@@ -112,7 +112,8 @@ public class FinancialServiceTalkFragment extends BaseFragment {
                 .map(uri -> MediaStore.Images.Media.getBitmap(getContext().getContentResolver(), uri))
                 .doAfterNext(bitmap -> adapter.addRecord(bitmap))
                 .flatMapCompletable(bitmap -> viewModel.sendMessage(lnno, bitmap))
-                .subscribe());
+                .subscribe(() -> {
+                }, throwable -> Logger.e(throwable, "傳送圖片失敗")));
 
         EditText textMessage = rootView.findViewById(R.id.text_financial_service_talk_message);
         add(RxView.clicks(rootView.findViewById(R.id.button_financial_service_talk_send))
@@ -124,7 +125,8 @@ public class FinancialServiceTalkFragment extends BaseFragment {
                 .observeOn(Schedulers.io())
                 .flatMapCompletable(message -> viewModel.sendMessage(lnno, message))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(() -> {
+                }, throwable -> Logger.e(throwable, "傳送訊息失敗")));
 
         // Live messages are received on io and added on the main thread. An error shows a toast
         // and ends this subscription; nothing here reconnects.
