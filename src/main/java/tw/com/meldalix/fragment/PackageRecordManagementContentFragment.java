@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
@@ -99,21 +100,21 @@ public class PackageRecordManagementContentFragment extends BaseFragment {
         RxView.clicks(binding.buttonPackageRecordManagementContentSubmit)
                 .throttleFirst(3L, TimeUnit.SECONDS)
                 .doOnNext(viewModel::showLoading)
-                .flatMap(__ -> viewModel.updateSignature())
+                .flatMap(__ -> viewModel.updateSignature()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(e -> viewModel.dismissLoading())
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(__ -> {
-                    // The file is deleted once the upload response arrives, before the screen
-                    // closes.
-                    File signature = viewModel.signature.getValue();
-                    if (signature != null){
-                        signature.delete();
-                    }
-                })
                 .doOnNext(viewModel::dismissLoading)
                 .subscribe(new ResponseBodyObserver<EmptyBean>(this) {
                     @Override
                     public void afterOnNext(EmptyBean emptyBean) throws Exception {
-                        // The screen closes only after a successful response.
+                        // The file is deleted and the screen closes only after a successful
+                        // response.
+                        File signature = viewModel.signature.getValue();
+                        if (signature != null){
+                            signature.delete();
+                        }
                         popSelf();
                     }
                 });
