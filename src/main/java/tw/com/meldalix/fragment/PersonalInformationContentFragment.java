@@ -53,11 +53,11 @@ public class PersonalInformationContentFragment extends BaseFragment {
         // puts this key from the clicked bean's id.
         int id = BundleHelper.getInt(getArguments(), INTENT_KEY_ID, -1);
 
-        // The loading indicator shows on subscribe and is dismissed only when a value arrives in
-        // doOnNext.
+        // The loading indicator shows on subscribe and is dismissed when the request ends, whether
+        // it completes, fails or is disposed.
         viewModel.getById(id)
                 .doOnSubscribe(viewModel::showLoading)
-                .doOnNext(viewModel::dismissLoading)
+                .doFinally(viewModel::dismissLoading)
                 .subscribe(new ResponseBodyObserver<PersonalInformationBean>(this) {
                     @Override
                     public void afterOnNext(PersonalInformationBean personalInformationBean) throws Exception {
