@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import javax.inject.Inject;
@@ -98,7 +99,10 @@ public class RepairRecordContentFragment extends BaseFragment {
         // is appended only in afterOnNext.
         RxView.clicks(binding.buttonRepairRecordContentSendMemo)
                 .doOnNext(v -> viewModel.showLoading())
-                .flatMap(n -> viewModel.createMemo())
+                .flatMap(n -> viewModel.createMemo()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(e -> viewModel.dismissLoading())
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext(body -> viewModel.dismissLoading())
                 .subscribe(new ResponseBodyObserver<EmptyBean>(this) {
