@@ -60,11 +60,11 @@ public class RepairRecordCreateFragment extends BaseFragment {
         setCanBackToolbar(binding.toolbarRepairRecordCreate.toolbar);
         viewModel.loadingObserve(this);
         // The first area emission is skipped, so only later ones trigger a type-list query.
-        // flatMap keeps every in-flight query, so results arrive in the order they complete.
+        // switchMap drops any in-flight query, so only the latest selection's results arrive.
         viewModel.getAreaFlowable(this)
                 .skip(1)
                 .toObservable()
-                .flatMap(bean -> viewModel.searchTypeList())
+                .switchMap(bean -> viewModel.searchTypeList())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseBodyObserver<List<CodeBean>>(this) {
                     @Override
@@ -77,7 +77,7 @@ public class RepairRecordCreateFragment extends BaseFragment {
         viewModel.getTypeFlowable(this)
                 .skip(1)
                 .toObservable()
-                .flatMap(bean -> viewModel.searchTypeItemList())
+                .switchMap(bean -> viewModel.searchTypeItemList())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseBodyObserver<List<CodeBean>>(this) {
                     @Override
