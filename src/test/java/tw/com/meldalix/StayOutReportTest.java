@@ -133,7 +133,7 @@ public class StayOutReportTest {
 
         report(screen, 25.0330, 121.5654, address("Taiwan", "Taipei City", "Xinyi District"));
         waitUntil(() -> history(screen).getAdapter().getItemCount() == 3);
-        assertEquals("TaiwanTaipei CityXinyi District", rows(screen).get(0));
+        assertEquals("Xinyi District, Taipei City, Taiwan", rows(screen).get(0));
 
         // Back and in again: the history comes from the stub, and the closed screen sends nothing more.
         main.onBackPressed();
@@ -149,11 +149,11 @@ public class StayOutReportTest {
             JsonObject r = stored.get(i).getAsJsonObject();
             sent.add(r.get("address").getAsString() + " " + r.get("latitude").getAsDouble() + "," + r.get("longitude").getAsDouble());
         }
-        assertEquals(new HashSet<>(Arrays.asList("TaiwanTaipei CityXinyi District 25.033,121.5654", "TaiwanTaichung CityWest District 24.1477,120.6736")),
+        assertEquals(new HashSet<>(Arrays.asList("Xinyi District, Taipei City, Taiwan 25.033,121.5654", "West District, Taichung City, Taiwan 24.1477,120.6736")),
                 new HashSet<>(sent));
         main.onBackPressed();
         front(main, ServiceFragment.class);
-        assertEquals(new HashSet<>(Arrays.asList("TaiwanTaipei CityXinyi District", "TaiwanTaichung CityWest District")),
+        assertEquals(new HashSet<>(Arrays.asList("Xinyi District, Taipei City, Taiwan", "West District, Taichung City, Taiwan")),
                 new HashSet<>(rows(openReport(main)).subList(0, 2)));
     }
 

@@ -178,9 +178,7 @@ public class StayOutReportFragment
         Address address = addresses.get(0);
         StringBuilder addressBuilder = new StringBuilder();
         for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
-            addressBuilder.append(address.getCountryName())
-                    .append(address.getAdminArea())
-                    .append(address.getLocality());
+            addressBuilder.append(address.getAddressLine(i));
         }
 
         return addressBuilder.toString();
