@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import tw.com.meldalix.adapter.RepairRecordContentMediaAdapter;
@@ -69,7 +70,10 @@ public class CheckedHandler implements RepairRecordContentHandler {
             // clicks while a request is running.
             RxView.clicks(binding.buttonRepairRecordContentReceiverDetailSendMemo)
                     .doOnNext((unit) -> viewModel.showLoading())
-                    .flatMap((unit) -> viewModel.createMemo())
+                    .flatMap((unit) -> viewModel.createMemo()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError(e -> viewModel.dismissLoading())
+                            .onErrorResumeNext(Observable.empty()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doAfterNext((body) -> viewModel.dismissLoading())
                     .subscribe(new ResponseBodyObserver<EmptyBean>(fragment) {
