@@ -178,7 +178,7 @@ public class ProcessingHandler implements RepairRecordContentHandler {
         ViewStubHelper.inflate(viewStubRepairRecordContentReceiverDetail);
 
         // 「完成結案」僅限於紀錄擁有者以及後台人員可見且使用
-        if (isSelfOperateBeforeCompleted && userDetail.isManagement()) {
+        if (isSelfOperateBeforeCompleted || userDetail.isManagement()) {
             ViewStubHelper.inflate(viewStubRepairRecordContentUploadFileComplete);
         }
 
