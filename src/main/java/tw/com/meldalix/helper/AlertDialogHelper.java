@@ -300,7 +300,7 @@ public class AlertDialogHelper {
                                         Uri uri = data.getData();
                                         FileContent fileContent = getFileContent(mActivity, uri);
                                         selectMediaResult.fileContents = new FileContent[]{fileContent};
-                                    } else if (mediaType == MediaType.MULTIPLE_IMAGE) {
+                                    } else {
                                         int fileCount = clipData.getItemCount();
                                         FileContent[] fileContents = new FileContent[fileCount];
                                         for (int index = 0; index < fileCount; index++) {
@@ -378,11 +378,12 @@ public class AlertDialogHelper {
         // Only the last path segment of the name is used, so the copy always lands directly in the
         // external files directory.
         File file = new File(mContext.getExternalFilesDir(null).toString() + "/" + baseName(filename));
-        // A failed copy is only printed. The returned FileContent still names the target file.
+        // A failed copy is thrown to the caller, so no FileContent is returned for it.
         try {
             FileHelper.writeFile(file, uri, mContext);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         fileContent.uri = uri;
         fileContent.file = file;
