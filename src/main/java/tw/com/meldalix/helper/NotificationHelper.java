@@ -56,11 +56,13 @@ public class NotificationHelper {
             int index = -1;
 
             // A package matches when its name contains the lower-cased manufacturer. The loop
-            // stops at the first match, so array order decides which entry is chosen.
+            // stops at the first match whose screen resolves, so array order decides which entry is chosen.
             for (int i = 0; i < PACKAGE_NAME_ARRAY.length; i++) {
                 if (PACKAGE_NAME_ARRAY[i].contains(info.manufacturer.toLowerCase())) {
                     index = i;
-                    break;
+                    if (context.getPackageManager().resolveActivity(POWER_MANAGER_INTENT_ARRAY[i], PackageManager.MATCH_DEFAULT_ONLY) != null) {
+                        break;
+                    }
                 }
             }
 
