@@ -61,7 +61,7 @@ public class StringHelper {
 
         // REPLACE_STRATEGY_ALL puts a span on every emoji, including ones the system font can
         // draw. Every emoji can therefore be counted, not only the replaced ones.
-        CharSequence emojiText = EmojiCompat.get().process(charSequence, 0, charSequence.length() - 1, Integer.MAX_VALUE, EmojiCompat.REPLACE_STRATEGY_ALL);
+        CharSequence emojiText = EmojiCompat.get().process(charSequence, 0, charSequence.length(), Integer.MAX_VALUE, EmojiCompat.REPLACE_STRATEGY_ALL);
 
         if (emojiText instanceof Spannable) {
             Spannable spanned = (Spannable) emojiText;
