@@ -41,7 +41,10 @@ public class ToastHelper {
     public static void defaultStyle(Context context, String message, int gravity) {
         Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
         toast.setGravity(gravity, 0, 0);
-        ((TextView)((LinearLayout)toast.getView()).getChildAt(0)).setTextSize(24.0f);
+        View view = toast.getView();
+        if (view instanceof LinearLayout && ((LinearLayout) view).getChildAt(0) instanceof TextView) {
+            ((TextView)((LinearLayout) view).getChildAt(0)).setTextSize(24.0f);
+        }
         toast.show();
     }
 
