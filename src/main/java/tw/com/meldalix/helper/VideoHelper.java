@@ -57,17 +57,23 @@ public class VideoHelper {
                     mediaMetadataRetriever = new MediaMetadataRetriever();
 
                     // use one of overloaded setDataSource() functions to set your data source
-                    mediaMetadataRetriever.setDataSource(videoPath, new HashMap<String, String>());
-                    Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-                    mediaMetadataRetriever.release();
-                    return bitmap;
+                    try {
+                        mediaMetadataRetriever.setDataSource(videoPath, new HashMap<String, String>());
+                        Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                        return bitmap;
+                    } finally {
+                        mediaMetadataRetriever.release();
+                    }
                 } else {
                     FFmpegMediaMetadataRetriever mediaMetadataRetriever = null;
                     mediaMetadataRetriever = new FFmpegMediaMetadataRetriever();
-                    mediaMetadataRetriever.setDataSource(videoPath);
-                    Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime();
-                    mediaMetadataRetriever.release();
-                    return bitmap;
+                    try {
+                        mediaMetadataRetriever.setDataSource(videoPath);
+                        Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime();
+                        return bitmap;
+                    } finally {
+                        mediaMetadataRetriever.release();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -81,10 +87,13 @@ public class VideoHelper {
             try (FileInputStream inputStream = new FileInputStream(videoFile.getAbsolutePath())) {
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 //use one of overloaded setDataSource() functions to set your data source
-                mediaMetadataRetriever.setDataSource(inputStream.getFD());
-                Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime();
-                mediaMetadataRetriever.release();
-                return bitmap;
+                try {
+                    mediaMetadataRetriever.setDataSource(inputStream.getFD());
+                    Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime();
+                    return bitmap;
+                } finally {
+                    mediaMetadataRetriever.release();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
