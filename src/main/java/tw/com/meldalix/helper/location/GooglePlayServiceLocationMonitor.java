@@ -95,7 +95,8 @@ public class GooglePlayServiceLocationMonitor implements LocationMonitor {
             // callback.
             this.fusedLocationProviderClient
                     .requestLocationUpdates(createLocationRequest(timeout, unit), this.locationCallback, Looper.myLooper())
-                    .addOnSuccessListener(v -> setUpdating(false));
+                    .addOnSuccessListener(v -> setUpdating(false))
+                    .addOnFailureListener(e -> setUpdating(false));
         });
     }
 
@@ -189,7 +190,7 @@ public class GooglePlayServiceLocationMonitor implements LocationMonitor {
          * @param location 最新的位置
          **/
         public void notifyLocationUpdated(Location location) {
-            for (Callback callback : callbacks) {
+            for (Callback callback : new HashSet<>(callbacks)) {
                 callback.onLocationUpdate(location);
             }
         }
