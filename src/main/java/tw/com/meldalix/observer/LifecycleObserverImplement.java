@@ -85,9 +85,9 @@ public class LifecycleObserverImplement implements LifecycleObserver {
     public void onResume() {
         if (playerList != null && playerPausePositionList != null) {
             // Saved positions are matched to players by index.
-            for (int i = 0; i < playerList.size(); i++) {
+            for (int i = 0; i < playerList.size() && i < playerPausePositionList.size(); i++) {
                 Player backgroundPlayer = playerList.get(i).getPlayer();
-                if (backgroundPlayer != null) {
+                if (backgroundPlayer != null && playerPausePositionList.get(i) != null) {
                     backgroundPlayer.seekTo(playerPausePositionList.get(i));   //回復到原本設定播放之位置
                 }
             }
@@ -102,17 +102,19 @@ public class LifecycleObserverImplement implements LifecycleObserver {
             }
             for (PlayerView playerView : playerList) {
                 Player backgroundPlayer = playerView.getPlayer();
+                if (playerPausePositionList == null) {
+                    playerPausePositionList = new ArrayList<>();
+                }
                 if (backgroundPlayer != null) {
                     if (backgroundPlayer.isPlaying()) {
                         // Players are stopped, not paused. The position saved below is what lets
                         // onResume seek back.
                         backgroundPlayer.stop();
                     }
-                    if (playerPausePositionList == null) {
-                        playerPausePositionList = new ArrayList<>();
-                    }
-                    // An entry is added only for a view that currently holds a Player.
+                    // An entry is added for every view; a view without a Player gets null.
                     playerPausePositionList.add(backgroundPlayer.getCurrentPosition());    //儲存暫停位置
+                } else {
+                    playerPausePositionList.add(null);
                 }
             }
         }
