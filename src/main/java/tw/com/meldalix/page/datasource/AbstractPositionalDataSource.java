@@ -16,7 +16,7 @@ public abstract class AbstractPositionalDataSource<D> extends PositionalDataSour
 
         callback.onResult(
                 this.getResult(params.requestedLoadSize, params.requestedStartPosition),
-                0);
+                params.requestedStartPosition);
     }
 
     @Override
