@@ -45,7 +45,7 @@ public abstract class BasePageDataSource<D> extends PageKeyedDataSource<Integer,
                     .flatMap(body ->
                             searchData(1, params.requestedLoadSize)
                     )
-                    .doAfterNext(body ->
+                    .doAfterTerminate(() ->
                             searchFinally()
                     )
                     .subscribe(new ResponseBodyObserver<List<D>>(baseFragment) {
@@ -83,7 +83,7 @@ public abstract class BasePageDataSource<D> extends PageKeyedDataSource<Integer,
 
             searchData(page, params.requestedLoadSize)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doAfterNext(body ->
+                    .doAfterTerminate(() ->
                             searchFinally()
                     )
                     .subscribe(new ResponseBodyObserver<List<D>>(baseFragment) {
@@ -113,7 +113,7 @@ public abstract class BasePageDataSource<D> extends PageKeyedDataSource<Integer,
 
             searchData(page, params.requestedLoadSize)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doAfterNext(body ->
+                    .doAfterTerminate(() ->
                             searchFinally()
                     )
                     .subscribe(new ResponseBodyObserver<List<D>>(baseFragment) {
