@@ -338,7 +338,7 @@ public final class LatestNewsDAO_Impl implements LatestNewsDAO {
   @Override
   @NonNull
   public Maybe<List<LatestNews>> searchAllHistory() {
-    final String _sql = "SELECT * FROM latest_news WHERE reading_time != null";
+    final String _sql = "SELECT * FROM latest_news WHERE reading_time IS NOT NULL";
     return RxRoom.createMaybe(db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
@@ -430,7 +430,7 @@ public final class LatestNewsDAO_Impl implements LatestNewsDAO {
   @Override
   @NonNull
   public Maybe<Integer> getNotReadCount() {
-    final String _sql = "SELECT count(reading_time) FROM latest_news WHERE reading_time = null";
+    final String _sql = "SELECT count(*) FROM latest_news WHERE reading_time IS NULL";
     return RxRoom.createMaybe(db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
