@@ -47,7 +47,7 @@ public class BaseServiceImpl {
 
         @Override
         public ResponseBody<D> apply(Response<ResponseBody<D>> response) throws Exception {
-            final ResponseBody<D> body = response.body();
+            final ResponseBody<D> body = response.body() != null ? response.body() : new ResponseBody<D>();
             if (response.errorBody() != null) {
                 body.setSuccess(false);
                 body.setErrorCode("Response");
