@@ -98,23 +98,30 @@ public class FinancialServiceTalkViewModel extends BaseViewModel {
                     emitter.onNext(bean);
                 }
 
-                // The closing, closed and failure callbacks only log. They emit nothing to the
-                // subscriber.
+                // The closing and closed callbacks complete the stream, and a failure is passed
+                // to the subscriber as an error.
                 @Override
                 public void onClosing(WebSocket webSocket, int code, String reason) {
                     Logger.d("onClosing: " + reason);
+                    emitter.onComplete();
                 }
 
                 @Override
                 public void onClosed(WebSocket webSocket, int code, String reason) {
                     Logger.d("onClosed: " + reason);
+                    emitter.onComplete();
                 }
 
                 @Override
                 public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                     Logger.e(t, "onFailure");
+                    if (!emitter.isCancelled()) {
+                        emitter.onError(t);
+                    }
                 }
             });
+            final WebSocket current = socket;
+            emitter.setCancellable(() -> current.close(1000, null));
         }, BackpressureStrategy.BUFFER);
     }
 
@@ -134,6 +141,7 @@ public class FinancialServiceTalkViewModel extends BaseViewModel {
             String json = gson.toJson(bean);
             Logger.d(json);
             socket.send(json);
+            emitter.onComplete();
         });
     }
 
