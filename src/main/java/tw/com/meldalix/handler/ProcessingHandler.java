@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -77,7 +78,10 @@ public class ProcessingHandler implements RepairRecordContentHandler {
 
             RxView.clicks(binding.buttonRepairRecordContentReceiverDetailSendMemo)
                     .doOnNext((unit) -> viewModel.showLoading())
-                    .flatMap((unit) -> viewModel.createMemo())
+                    .flatMap((unit) -> viewModel.createMemo()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError(e -> viewModel.dismissLoading())
+                            .onErrorResumeNext(Observable.empty()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doAfterNext((body) -> viewModel.dismissLoading())
                     .subscribe(new ResponseBodyObserver<EmptyBean>(fragment) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -89,7 +90,15 @@ public class WaitCheckHandler implements RepairRecordContentHandler {
                         .flatMap(new Function<Unit, ObservableSource<ResponseBody<EmptyBean>>>() {
                             @Override
                             public ObservableSource<ResponseBody<EmptyBean>> apply(Unit event) throws Exception {
-                                return viewModel.createMemo();
+                                return viewModel.createMemo()
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .doOnError(new Consumer<Throwable>() {
+                                            @Override
+                                            public void accept(Throwable throwable) throws Exception {
+                                                viewModel.dismissLoading();
+                                            }
+                                        })
+                                        .onErrorResumeNext(Observable.<ResponseBody<EmptyBean>>empty());
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread())
