@@ -116,7 +116,7 @@ public class MedicalRecordCreateFragment extends BaseFragment {
                 .doOnNext(bean -> {
                     viewModel.showLoading();
                 })
-                .flatMap(bean -> {
+                .switchMap(bean -> {
                     return viewModel.setTreatmentTypeItem();
                 })
                 .observeOn(AndroidSchedulers.mainThread())

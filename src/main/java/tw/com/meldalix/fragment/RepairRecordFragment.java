@@ -354,7 +354,7 @@ public class RepairRecordFragment extends BaseFragment {
                     // 重新整理清空的中心(null)不搜尋
                     .filter(object -> object != null)
                     // 搜尋篩選的下拉選單內容資料
-                    .flatMap(object -> viewModel.searchFilterData())
+                    .switchMap(object -> viewModel.searchFilterData())
                     // 觀察者要Android UI執行緒
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ResponseBodyObserver<RepairDropdownMenuBean>(this) {
