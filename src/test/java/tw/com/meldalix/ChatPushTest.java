@@ -117,6 +117,12 @@ public class ChatPushTest {
         assertEquals("New parcel", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("P0005 arrived", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.default_notification_channel_id), notification.getChannelId());
+        // a push with a data payload only is counted and shown as well
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("lnNo", "7");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        assertEquals(before + 2, FCMNotificationService.latestNewsNotReadCount);
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
 
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, tap).setup().get();

@@ -178,6 +178,16 @@ public class ServiceRecordTest {
         assertEquals(Arrays.asList(Uri.fromFile(photos[1]), Uri.fromFile(photos[3])), result);
     }
 
+    @Test
+    public void chooserWithNoImagesReturnsAnEmptyList() {
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        ChooseMultipleImageActivity chooser = Robolectric.buildActivity(ChooseMultipleImageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChooseMultipleImageActivity.class)).setup().get();
+        chooser.findViewById(R.id.button_choose_multiple_image_submit).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
+        assertTrue(shadowOf(chooser).getResultIntent().getParcelableArrayListExtra(ChooseMultipleImageActivity.INTENT_KEY_RESULT).isEmpty());
+    }
+
     /**
      * The host's image decoder for files: Robolectric's legacy decoder lacks the file-descriptor entry of SDK 34+,
      * so it reads the same file as a stream.
