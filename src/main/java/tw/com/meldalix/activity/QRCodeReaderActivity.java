@@ -24,8 +24,8 @@ import java.util.List;
 import tw.com.meldalix.R;
 
 /**
- * Scans one QR code and returns it to the caller. Result codes are 2 with the text in extra
- * "code", 3 when Up is pressed, and 4 when camera permission is denied.
+ * Scans one QR code and returns it to the caller. Result codes are RESULT_SUCCESS with the text in
+ * extra "code", RESULT_CANCEL when Up is pressed, and RESULT_DENY when camera permission is denied.
  */
 public class QRCodeReaderActivity extends BaseActivity {
 
@@ -47,7 +47,7 @@ public class QRCodeReaderActivity extends BaseActivity {
       @Override
       public void barcodeResult(BarcodeResult result) {
         Logger.d("QRCodeReaderActivity scan result = " + result.getText());
-        setResult(2, new Intent().putExtra("code", result.getText()));
+        setResult(RESULT_SUCCESS, new Intent().putExtra("code", result.getText()));
         finish();
       }
 
@@ -75,7 +75,7 @@ public class QRCodeReaderActivity extends BaseActivity {
               public void onNext(Boolean granted) {
                 // Only a denial needs action here; a grant leaves the scanner as it is.
                 if (!granted) {
-                  setResult(4);
+                  setResult(RESULT_DENY);
                   finish();
                 }
               }
@@ -97,7 +97,7 @@ public class QRCodeReaderActivity extends BaseActivity {
     super.onOptionsItemSelected(item);
 
     if (item.getItemId() == android.R.id.home) {
-      setResult(3);
+      setResult(RESULT_CANCEL);
       finish();
       return true;
     }

@@ -99,10 +99,8 @@ public class DiscussionRecordCreateFragment extends BaseFragment {
                     }
                 }));
 
-        // Request code 3 must match the check in onActivityResult, or the signature result is
-        // ignored.
         lifecycle.add(RxView.clicks(binding.buttonDiscussionCreateUploadSignature).throttleFirst(3, TimeUnit.SECONDS)
-                .subscribe(unit -> startActivityForResult(new Intent(getContext(), SignatureActivity.class), 3)));
+                .subscribe(unit -> startActivityForResult(new Intent(getContext(), SignatureActivity.class), BaseActivity.REQUEST_DISCUSSION_SIGNATURE)));
 
         RxView.clicks(binding.buttonDiscussionRecordUploadServiceRecord).throttleFirst(3, TimeUnit.SECONDS)
                 .flatMap(unit -> AlertDialogHelper.selectMedia((BaseActivity) getActivity(), MediaType.IMAGE))
@@ -186,8 +184,7 @@ public class DiscussionRecordCreateFragment extends BaseFragment {
 
         // A cancelled signature leaves uploadSignature unchanged.
         if (resultCode == Activity.RESULT_OK) {
-            // 3 is the request code used when starting SignatureActivity
-            if (requestCode == 3) {
+            if (requestCode == BaseActivity.REQUEST_DISCUSSION_SIGNATURE) {
                 try {
                     String filePath = data.getStringExtra("signature");
                     File image = new File(filePath);

@@ -29,6 +29,7 @@ import lombok.SneakyThrows;
 import org.apache.commons.lang3.StringUtils;
 
 import tw.com.meldalix.R;
+import tw.com.meldalix.activity.BaseActivity;
 import tw.com.meldalix.activity.MainActivity;
 import tw.com.meldalix.adapter.PackageRecordAdapter;
 import tw.com.meldalix.bean.PackageRecordBean;
@@ -182,7 +183,7 @@ public class PackageRecordFragment extends BaseFragment {
                     .setItems(R.array.package_record_search, (di, i) -> {
                         switch (i){
                             case 0:
-                                QRCodeHelper.scanQRCode(this, 4);
+                                QRCodeHelper.scanQRCode(this, BaseActivity.REQUEST_PACKAGE_QR_CODE_SCAN);
                                 break;
                             case 1:
                                 // 延遲顯示搜尋對話框
@@ -249,9 +250,9 @@ public class PackageRecordFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Answers the QR scan started with request code 4. The scanner's success code is checked
-        // as 2, not Activity.RESULT_OK (-1).
-        if (resultCode == 2 && requestCode == 4){
+        // Answers the QR scan. The scanner's success code is checked as RESULT_SUCCESS, not
+        // Activity.RESULT_OK (-1).
+        if (resultCode == BaseActivity.RESULT_SUCCESS && requestCode == BaseActivity.REQUEST_PACKAGE_QR_CODE_SCAN){
             String result = data.getStringExtra("code");
             // A blank or missing scan result leaves the list as it is.
             if (StringUtils.isNotBlank(result)){

@@ -74,7 +74,7 @@ public class PackageRecordManagementContentFragment extends BaseFragment {
                             case TAKE_PACKAGE_BY_SIGNATURE:
                                 // Request code 2 is matched in onActivityResult together with
                                 // RESULT_OK.
-                                startActivityForResult(new Intent(getActivity(), SignatureActivity.class), 2);
+                                startActivityForResult(new Intent(getActivity(), SignatureActivity.class), BaseActivity.REQUEST_PACKAGE_SIGNATURE);
                                 break;
                             case TAKE_PACKAGE_BY_IMAGE:
                                 AlertDialogHelper.selectMedia((BaseActivity) getActivity(), MediaType.IMAGE)
@@ -152,7 +152,7 @@ public class PackageRecordManagementContentFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Answers the SignatureActivity started with request code 2. The saved image path is read
         // from the "signature" extra.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2){
+        if (resultCode == Activity.RESULT_OK && requestCode == BaseActivity.REQUEST_PACKAGE_SIGNATURE){
             String path = data.getStringExtra("signature");
             File file = new File(path);
             viewModel.signature.setValue(file);
