@@ -11,6 +11,7 @@ import java.util.List;
 import tw.com.meldalix.R;
 import tw.com.meldalix.bean.RepairRecordBean;
 import tw.com.meldalix.databinding.RecyclerItemRepairRecordBinding;
+import tw.com.meldalix.factory.repair.RepairRecordContentHandlerFactory;
 import tw.com.meldalix.repository.RepairRepository;
 
 /**
@@ -55,11 +56,11 @@ public class RepairRecordAdapter extends BasePageRecyclerAdapter<RecyclerItemRep
     public void setGroupViewData(@NonNull RecyclerItemRepairRecordBinding binding, @NonNull RepairRecordBean data) {
         binding.setRepairRecordBean(data);
         binding.setIsManagement(isManagement);
-        // Only the resident view highlights status 4. Every other row gets the default background,
+        // Only the resident view highlights checked records. Every other row gets the default background,
         // set on each bind so a recycled view loses an earlier highlight.
         setViewBackground(
                 binding.textRepairRecordId,
-                !isManagement && data.getStatus() == 4 ? R.color.announcementTypePackageBackground : R.color.announcementTypeDefaultBackground
+                !isManagement && data.getStatus() == RepairRecordContentHandlerFactory.CHECKED ? R.color.announcementTypePackageBackground : R.color.announcementTypeDefaultBackground
         );
     }
 

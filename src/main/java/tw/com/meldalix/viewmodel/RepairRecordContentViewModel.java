@@ -22,6 +22,7 @@ import tw.com.meldalix.bean.RepairRecordRequestHelpBean;
 import tw.com.meldalix.bean.ResponseBody;
 import tw.com.meldalix.binding.BoxHelper;
 import tw.com.meldalix.exception.UserException;
+import tw.com.meldalix.factory.repair.RepairRecordContentHandlerFactory;
 import tw.com.meldalix.fragment.BaseFragment;
 import tw.com.meldalix.helper.BooleanHelper;
 import tw.com.meldalix.helper.DateFormatHelper;
@@ -139,9 +140,9 @@ public class RepairRecordContentViewModel extends BaseViewModel {
             }
         }
 
-        // Device and process are filled from the record only when its status is above 2; otherwise
+        // Device and process are filled from the record only when it is past PROCESSING; otherwise
         // they keep their current value.
-        if (data.getStatus() > 2) {
+        if (data.getStatus() > RepairRecordContentHandlerFactory.PROCESSING) {
             this.device.setValue(new CodeBean(data.getDevice(), data.getDeviceName()));
             this.process.setValue(new CodeBean(data.getProcess(), data.getProcessName()));
         }

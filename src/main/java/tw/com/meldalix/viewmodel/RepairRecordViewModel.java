@@ -24,6 +24,7 @@ import tw.com.meldalix.bean.RepairDropdownMenuBean;
 import tw.com.meldalix.bean.RepairRecordBean;
 import tw.com.meldalix.bean.ResponseBody;
 import tw.com.meldalix.binding.BoxHelper;
+import tw.com.meldalix.factory.repair.RepairRecordContentHandlerFactory;
 import tw.com.meldalix.fragment.BaseFragment;
 import tw.com.meldalix.page.factory.RepairRecordDataSourceFactory;
 import tw.com.meldalix.repository.BaseNoDBRepository;
@@ -103,16 +104,15 @@ public class RepairRecordViewModel extends BaseViewModel {
         if (factory instanceof RepairRecordDataSourceFactory) {
             RepairRecordDataSourceFactory repairRecordDataSourceFactory = (RepairRecordDataSourceFactory) factory;
 
-            // Status 1 covers the "not processed" tab and any other button id. "Processing" maps
-            // to 2 and "wait check" maps to 3.
-            int status = 1;
+            // TO_DO_PROCESS covers the "not processed" tab and any other button id.
+            int status = RepairRecordContentHandlerFactory.TO_DO_PROCESS;
 
             switch (BoxHelper.safeUnBox(this.statusCheckedButtonId.getValue())) {
                 case R.id.radio_button_repair_record_processing:
-                    status = 2;
+                    status = RepairRecordContentHandlerFactory.PROCESSING;
                     break;
                 case R.id.radio_button_repair_record_wait_check:
-                    status = 3;
+                    status = RepairRecordContentHandlerFactory.WAIT_CHECK;
                     break;
             }
 
