@@ -70,14 +70,14 @@ public class AnnouncementChooseFragment extends BottomNavigationFragment {
         // addItem returns the adapter, so the calls chain, and grid order follows the chain.
         adapter.addItem(
                 new NormalMainMenuItem(R.string.announcement_type_announcement, Icon.ANNOUNCEMENT, bundle -> {
-                    // Both announcement entries open the same ANNOUNCEMENT fragment. The "type"
-                    // value (1 for announcements, 2 for shares) picks which list it shows.
-                    bundle.putInt("type", 1);
+                    // Both announcement entries open the same ANNOUNCEMENT fragment. The type value
+                    // picks which list it shows.
+                    bundle.putInt(AnnouncementFragment.INTENT_KEY_TYPE, AnnouncementFragment.TYPE_ANNOUNCEMENT);
                     changeTo(FragmentId.ANNOUNCEMENT, bundle);
                 })
         ).addItem(
                 new NormalMainMenuItem(R.string.announcement_type_share, Icon.ANNOUNCEMENT_SHARE, bundle -> {
-                    bundle.putInt("type", 2);
+                    bundle.putInt(AnnouncementFragment.INTENT_KEY_TYPE, AnnouncementFragment.TYPE_SHARE);
                     changeTo(FragmentId.ANNOUNCEMENT, bundle);
                 })
         ).addItem(

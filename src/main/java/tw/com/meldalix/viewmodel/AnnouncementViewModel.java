@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import tw.com.meldalix.bean.AnnouncementBean;
 import tw.com.meldalix.bean.ResponseBody;
+import tw.com.meldalix.fragment.AnnouncementFragment;
 import tw.com.meldalix.repository.AnnouncementRepository;
 
 public class AnnouncementViewModel extends BaseViewModel {
@@ -33,11 +34,11 @@ public class AnnouncementViewModel extends BaseViewModel {
     }
 
     public Observable<ResponseBody<List<AnnouncementBean>>> refreshData(int type) throws Exception {
-        // 1: information only, 2: shares only, anything else: all of the given type
+        // Announcements only, shares only, or for any other type all of the given type
         switch (type) {
-            case 1:
+            case AnnouncementFragment.TYPE_ANNOUNCEMENT:
                 return announcementRepository.searchInformation();
-            case 2:
+            case AnnouncementFragment.TYPE_SHARE:
                 return announcementRepository.searchShare();
             default:
                 return announcementRepository.searchAll(type);
