@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import tw.com.meldalix.dto.SortType;
+
 public class RepairSearchBean {
 
 	private static final int SORT_VALUE_ASC = 1;
@@ -63,7 +65,7 @@ public class RepairSearchBean {
 			sortTypeList = new ArrayList<>();
 		}
 
-		if (value == null || value == 0) {
+		if (value == null || value == SortType.NOT) {
 			// ignore
 		} else {
 			// A value of 1 adds "field:asc" and any other non-zero value adds "field:desc". For

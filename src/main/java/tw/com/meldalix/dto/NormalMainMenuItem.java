@@ -18,8 +18,8 @@ public class NormalMainMenuItem extends AuthorityMainMenuItem {
     }
 
     public NormalMainMenuItem(int titleStringResourceId, int iconDrawableResourceId, MainMenu.OnItemClickListener listener) {
-        // -1 takes the place of a gray icon id, and getUnauthorizedIconDrawableResourceId returns
-        // it unchanged.
-        super(titleStringResourceId, iconDrawableResourceId, -1, listener, true);
+        // NO_ICON takes the place of a gray icon id, and getUnauthorizedIconDrawableResourceId
+        // returns it unchanged.
+        super(titleStringResourceId, iconDrawableResourceId, Icon.NO_ICON, listener, true);
     }
 }

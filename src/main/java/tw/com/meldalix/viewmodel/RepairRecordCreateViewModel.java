@@ -48,18 +48,12 @@ public class RepairRecordCreateViewModel extends BaseViewModel {
     public MutableLiveData<List<CodeBean>> typeItemList = new MutableLiveData<>();
     public MutableLiveData<CodeBean> typeItem = new MutableLiveData<>();
     public MutableLiveData<String> place = new MutableLiveData<>();
-    /**
-     * The "/100" is written out by hand, so it must change together with PLACE_LIMIT.
-     */
     public LiveData<String> placeLength = Transformations.map(place, (Function1<String, String>) input -> {
-        return StringHelper.length(input) + "/100";
+        return StringHelper.length(input) + "/" + PLACE_LIMIT;
     });
     public MutableLiveData<String> description = new MutableLiveData<>();
-    /**
-     * The "/2000" is written out by hand, so it must change together with DESCRIPTION_LIMIT.
-     */
     public LiveData<String> descriptionLength = Transformations.map(description, (Function1<String, String>) input -> {
-        return StringHelper.length(input) + "/2000";
+        return StringHelper.length(input) + "/" + DESCRIPTION_LIMIT;
     });
 
     public MutableLiveData<File> uploadBeforeFirstPicture = new MutableLiveData<>();
