@@ -23,7 +23,7 @@ public class WebViewBindingAdapter {
      * Every backslash in body is removed before it is embedded. Example: a\"b becomes a"b.
      */
     private static String getHtml(String body){
-        String html = "<!DOCTYPE html>\n" +
+        return "<!DOCTYPE html>\n" +
                 "<html>\n" +
                 "<head>\n" +
                 "</head>\n" +
@@ -32,7 +32,5 @@ public class WebViewBindingAdapter {
                 "\n" +
                 "\t</body>\n" +
                 "</html>";
-
-        return html;
     }
 }

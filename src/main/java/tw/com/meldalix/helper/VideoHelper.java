@@ -53,24 +53,20 @@ public class VideoHelper {
         if(StringUtils.isNotBlank(videoPath) && videoPath.endsWith("mp4")){
             try {
                 if (Build.VERSION.SDK_INT > 23) {
-                    MediaMetadataRetriever mediaMetadataRetriever = null;
-                    mediaMetadataRetriever = new MediaMetadataRetriever();
+                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 
                     // use one of overloaded setDataSource() functions to set your data source
                     try {
                         mediaMetadataRetriever.setDataSource(videoPath, new HashMap<String, String>());
-                        Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-                        return bitmap;
+                        return mediaMetadataRetriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
                     } finally {
                         mediaMetadataRetriever.release();
                     }
                 } else {
-                    FFmpegMediaMetadataRetriever mediaMetadataRetriever = null;
-                    mediaMetadataRetriever = new FFmpegMediaMetadataRetriever();
+                    FFmpegMediaMetadataRetriever mediaMetadataRetriever = new FFmpegMediaMetadataRetriever();
                     try {
                         mediaMetadataRetriever.setDataSource(videoPath);
-                        Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime();
-                        return bitmap;
+                        return mediaMetadataRetriever.getFrameAtTime();
                     } finally {
                         mediaMetadataRetriever.release();
                     }
@@ -89,8 +85,7 @@ public class VideoHelper {
                 //use one of overloaded setDataSource() functions to set your data source
                 try {
                     mediaMetadataRetriever.setDataSource(inputStream.getFD());
-                    Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime();
-                    return bitmap;
+                    return mediaMetadataRetriever.getFrameAtTime();
                 } finally {
                     mediaMetadataRetriever.release();
                 }

@@ -396,20 +396,18 @@ public class WebViewHelper {
 		private Location getLocationFromAddress(String strAddress) throws IOException {
 
 			final Geocoder coder = new Geocoder(fragment.getContext());
-			List<Address> address;
-
 			// Up to 5 matches are requested, but only the first is used.
-			address = coder.getFromLocationName(strAddress,5);
-			if (address == null || address.isEmpty()) {
+			List<Address> addresses = coder.getFromLocationName(strAddress,5);
+			if (addresses == null || addresses.isEmpty()) {
 				return null;
 			}
 
-			Address location = address.get(0);
-			Location l = new Location("隔離地點");
-			l.setLatitude(location.getLatitude());
-			l.setLongitude(location.getLongitude());
+			Address address = addresses.get(0);
+			Location location = new Location("隔離地點");
+			location.setLatitude(address.getLatitude());
+			location.setLongitude(address.getLongitude());
 
-			return l;
+			return location;
 		}
 		private void requestDistanceCallback(Location monitorAddress, Location location) {
 			webView.post(() -> {
