@@ -30,11 +30,11 @@ public class RecyclerViewBindingAdapter {
         if (adapter != null && listViewData != null) {
             // The page adapter type is checked first, so it always takes this branch.
             if (adapter instanceof BasePageRecyclerAdapter) {
-                BasePageRecyclerAdapter baseListViewArrayAdapter = (BasePageRecyclerAdapter) adapter;
-                baseListViewArrayAdapter.setDataList(listViewData);
+                BasePageRecyclerAdapter pageAdapter = (BasePageRecyclerAdapter) adapter;
+                pageAdapter.setDataList(listViewData);
             } else if (adapter instanceof BaseRecyclerAdapter) {
-                BaseRecyclerAdapter baseListViewArrayAdapter = (BaseRecyclerAdapter) adapter;
-                baseListViewArrayAdapter.setDataList(listViewData);
+                BaseRecyclerAdapter recyclerAdapter = (BaseRecyclerAdapter) adapter;
+                recyclerAdapter.setDataList(listViewData);
             }
         }
     }
@@ -43,19 +43,19 @@ public class RecyclerViewBindingAdapter {
      * 設定 RecyclerView 的資料，代入 BaseDropDownRecyclerAdapter
      *
      * @param view             修改的 view
-     * @param groupDataListMap PageListView
+     * @param groupDataList    PageListView
      * @param <G>              群組資料
      * @param <C>              子項資料
      */
     @BindingAdapter("recyclerViewDropDownData")
-    public static <G, C> void setDropDownData(RecyclerView view, List<GroupData<G, C>> groupDataListMap) {
+    public static <G, C> void setDropDownData(RecyclerView view, List<GroupData<G, C>> groupDataList) {
         // A missing adapter or a null group list is ignored. addAllGroup is called on every
         // rebinding.
         RecyclerView.Adapter adapter = view.getAdapter();
-        if (adapter != null && groupDataListMap != null) {
+        if (adapter != null && groupDataList != null) {
             if (adapter instanceof BaseDropDownRecyclerAdapter) {
-                BaseDropDownRecyclerAdapter baseListViewArrayAdapter = (BaseDropDownRecyclerAdapter) adapter;
-                baseListViewArrayAdapter.addAllGroup(groupDataListMap);
+                BaseDropDownRecyclerAdapter dropDownAdapter = (BaseDropDownRecyclerAdapter) adapter;
+                dropDownAdapter.addAllGroup(groupDataList);
             }
         }
     }

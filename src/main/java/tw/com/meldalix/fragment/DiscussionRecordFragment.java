@@ -130,7 +130,7 @@ public class DiscussionRecordFragment extends BaseFragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The superclass result is returned unless a case returns true. The no-permission branch
         // falls through to break and returns it.
-        boolean isPressed = super.onOptionsItemSelected(item);
+        boolean handledBySuper = super.onOptionsItemSelected(item);
         switch (item.getItemId()) {
             case R.id.menu_discussion_record_toolbar_add: {
                 // Adding needs write permission for discussion records; otherwise only a message
@@ -205,7 +205,7 @@ public class DiscussionRecordFragment extends BaseFragment {
             }
         }
 
-        return isPressed;
+        return handledBySuper;
     }
 
     @Override

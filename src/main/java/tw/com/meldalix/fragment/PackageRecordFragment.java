@@ -162,7 +162,7 @@ public class PackageRecordFragment extends BaseFragment {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         // Items not handled below return the superclass result.
-        boolean supper = super.onOptionsItemSelected(item);
+        boolean handledBySuper = super.onOptionsItemSelected(item);
         if (item.getItemId() == R.id.menu_package_record_toolbar_refresh){
             // Refresh drops every filter (dates and user id set to null) before reloading.
             viewModel.startDate.setValue(null);
@@ -244,7 +244,7 @@ public class PackageRecordFragment extends BaseFragment {
             // result.
             return true;
         }
-        return supper;
+        return handledBySuper;
     }
 
     @Override

@@ -222,13 +222,13 @@ public class AlertDialogHelper {
             // 進行取得相片動作
             if (mediaDataResponseBody.isSuccess()) {
                 // 取出各階段所需資料
-                MediaData reach = mediaDataResponseBody.getData();
+                MediaData mediaData = mediaDataResponseBody.getData();
                 // On RESULT_OK the result points back to the file prepared above; the capture
                 // app's returned data is not read. Any result code other than OK or CANCELED
                 // returns a body with no fields set.
                 return RxActivityResult
                         .on(mActivity)
-                        .startIntent(reach.intent)
+                        .startIntent(mediaData.intent)
                         .map(result -> {
                             ResponseBody<Optional<SelectMediaResult>> responseBody = new ResponseBody<>();
                             switch (result.resultCode()) {
@@ -237,8 +237,8 @@ public class AlertDialogHelper {
                                     SelectMediaResult selectMediaResult = new SelectMediaResult();
                                     selectMediaResult.type = mediaType;
                                     FileContent fileContent = new FileContent();
-                                    fileContent.uri = reach.uri;
-                                    fileContent.file = reach.file;
+                                    fileContent.uri = mediaData.uri;
+                                    fileContent.file = mediaData.file;
                                     selectMediaResult.fileContents = new FileContent[]{fileContent};
                                     responseBody.setData(Optional.of(selectMediaResult));
                                     break;

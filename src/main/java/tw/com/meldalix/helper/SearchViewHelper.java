@@ -17,7 +17,7 @@ public class SearchViewHelper {
     /**
      * These ids refer to the child views inside the appcompat SearchView layout.
      */
-    private static final int iCON_ID = R.id.search_button;
+    private static final int ICON_ID = R.id.search_button;
 
     private SearchView searchView;
     private SearchView.SearchAutoComplete searchAutoComplete;
@@ -44,11 +44,11 @@ public class SearchViewHelper {
     }
 
     /**
-     * Assumes the view under iCON_ID is an ImageView. Any other view type fails the cast.
+     * Assumes the view under ICON_ID is an ImageView. Any other view type fails the cast.
      */
     public void setIconColor(@ColorRes int color) {
         //noinspection ConstantConditions
-        ((ImageView) searchView.findViewById(iCON_ID)).setColorFilter(ContextCompat.getColor(context, color));
+        ((ImageView) searchView.findViewById(ICON_ID)).setColorFilter(ContextCompat.getColor(context, color));
     }
 
     public void setSubmitColor(@ColorRes int color) {

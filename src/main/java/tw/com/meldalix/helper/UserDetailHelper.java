@@ -124,9 +124,9 @@ public class UserDetailHelper {
 
     public Permission getPermission(AuthorityCode authorityCode) {
         if (authorityMap != null) {
-            Permission Permission = authorityMap.get(authorityCode);
-            if (Permission != null) {
-                return Permission;
+            Permission permission = authorityMap.get(authorityCode);
+            if (permission != null) {
+                return permission;
             }
         }
         return new Permission();

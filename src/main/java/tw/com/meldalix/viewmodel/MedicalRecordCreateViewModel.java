@@ -415,8 +415,8 @@ public class MedicalRecordCreateViewModel extends BaseViewModel {
             medicalProcessingRecordBean.setStatus("3");
             // The medical-certificate flag is true only when the selected radio id equals the
             // "need" button. The constructor default is the "not need" button.
-            boolean needMedModel = BoxHelper.safeUnBox(this.isNeedLeaveSelectId.getValue()) == R.id.radio_button_medical_record_create_need_leave_work;
-            medicalProcessingRecordBean.setNeedMedicalCertificate(needMedModel);
+            boolean needMedicalCertificate = BoxHelper.safeUnBox(this.isNeedLeaveSelectId.getValue()) == R.id.radio_button_medical_record_create_need_leave_work;
+            medicalProcessingRecordBean.setNeedMedicalCertificate(needMedicalCertificate);
             newMedicalRecordBean.addProcessingRecordBean(medicalProcessingRecordBean);
         }
         // 是否住院

@@ -18,23 +18,23 @@ import tw.com.meldalix.repository.service.impl.StayOutServiceImpl;
  */
 public class StayOutRepositoryImpl implements StayOutRepository {
 
-  private final StayOutServiceImpl StayOutReportService;
+  private final StayOutServiceImpl stayOutService;
 
   @Inject
-  public StayOutRepositoryImpl(StayOutServiceImpl StayOutReportService) {
-    this.StayOutReportService = StayOutReportService;
+  public StayOutRepositoryImpl(StayOutServiceImpl stayOutService) {
+    this.stayOutService = stayOutService;
   }
 
   @Override
   public Observable<ResponseBody<List<StayOutReportHistoryBean>>> searchReportHistory() {
-    return StayOutReportService.searchReportHistory();
+    return stayOutService.searchReportHistory();
   }
 
   /**
    * The report bean goes to the service with no null check or validation here.
    */
   @Override
-  public Observable<ResponseBody<EmptyBean>> createReport(StayOutReportBean StayOutReport) {
-    return StayOutReportService.createReport(StayOutReport);
+  public Observable<ResponseBody<EmptyBean>> createReport(StayOutReportBean stayOutReportBean) {
+    return stayOutService.createReport(stayOutReportBean);
   }
 }
