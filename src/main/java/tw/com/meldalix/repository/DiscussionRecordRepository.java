@@ -18,11 +18,11 @@ import tw.com.meldalix.fragment.BaseFragment;
 public interface DiscussionRecordRepository extends BaseNoDBRepository<DiscussionRecordBean> {
 
     /**
-     * Builds a paged source for the fragment's list. status is a Boolean LiveData owned by the
+     * Builds a paged source for the fragment's list. isShowLoading is a Boolean LiveData owned by the
      * caller and handed to the source.
      */
     DataSource.Factory<Integer, DiscussionRecordBean> search(@NonNull BaseFragment fragment,
-                                                             @NonNull MutableLiveData<Boolean> status);
+                                                             @NonNull MutableLiveData<Boolean> isShowLoading);
 
     /**
      * create and update both reply with an empty body, so only the response itself signals the

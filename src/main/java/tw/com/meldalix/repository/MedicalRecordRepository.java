@@ -25,11 +25,11 @@ public interface MedicalRecordRepository extends BaseRepository<MedicalRecordDAO
     Observable<ResponseBody<List<MedicalRecordBean>>> search() throws Exception;
 
     /**
-     * Paged variant that yields a DataSource factory instead of an Observable. status is
+     * Paged variant that yields a DataSource factory instead of an Observable. isShowLoading is
      * caller-owned Boolean LiveData.
      */
     DataSource.Factory<Integer, MedicalRecordBean> searchWithPage(@NonNull BaseFragment fragment,
-                                                                  @NonNull MutableLiveData<Boolean> status) throws Exception;
+                                                                  @NonNull MutableLiveData<Boolean> isShowLoading) throws Exception;
 
     Observable<ResponseBody<List<CodeBean>>> searchPicker(String key) throws Exception;
 

@@ -18,7 +18,7 @@ import tw.com.meldalix.fragment.BaseFragment;
 public interface PackageRecordRepository extends BaseNoDBRepository<PackageRecordBean> {
 
     DataSource.Factory<Integer, PackageRecordBean> search(@NonNull BaseFragment fragment,
-                                                          @NonNull MutableLiveData<Boolean> status) throws Exception;
+                                                          @NonNull MutableLiveData<Boolean> isShowLoading) throws Exception;
 
     Observable<ResponseBody<PackageRecordBean>> getDetail(int id) throws Exception;
 

@@ -16,11 +16,11 @@ import tw.com.meldalix.fragment.BaseFragment;
 public interface PersonalInformationRepository extends BaseNoDBRepository<PersonalInformationBean> {
 
     /**
-     * Paged source built the same way as the other paged repositories, with caller-owned status
+     * Paged source built the same way as the other paged repositories, with caller-owned isShowLoading
      * LiveData.
      */
     DataSource.Factory<Integer, PersonalInformationBean> search(@NonNull BaseFragment fragment,
-                                                                @NonNull MutableLiveData<Boolean> status) throws Exception;
+                                                                @NonNull MutableLiveData<Boolean> isShowLoading) throws Exception;
     /**
      * 取得個人資料
      */

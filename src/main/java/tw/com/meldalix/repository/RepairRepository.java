@@ -27,17 +27,17 @@ public interface RepairRepository extends BaseNoDBRepository<RepairRecordBean> {
      * directly.
      */
     DataSource.Factory<Integer, RepairRecordBean> searchWithPage(@NonNull BaseFragment fragment,
-                                                                 @NonNull MutableLiveData<Boolean> status) throws Exception;
+                                                                 @NonNull MutableLiveData<Boolean> isShowLoading) throws Exception;
 
     /**
      * Fetches one page by number. Any number of sortTypes may be passed, including none.
      */
-    Observable<ResponseBody<List<RepairRecordBean>>> searchWithPage(String searchKey, int page, SortType... sortTypes) throws Exception;
+    Observable<ResponseBody<List<RepairRecordBean>>> searchWithPage(String kind, int status, SortType... sortTypes) throws Exception;
 
     /**
-     * The only lookup here that takes an explicit token.
+     * The only lookup here that also takes the list kind.
      */
-    Observable<ResponseBody<RepairRecordBean>> getById(String token, int id) throws Exception;
+    Observable<ResponseBody<RepairRecordBean>> getById(String kind, int id) throws Exception;
 
     Observable<ResponseBody<EmptyBean>> createMemo(int id, String memo) throws Exception;
 
@@ -58,7 +58,7 @@ public interface RepairRepository extends BaseNoDBRepository<RepairRecordBean> {
     /**
      * 取得各類別、單位相關資料
      */
-    Observable<ResponseBody<List<CodeBean>>> searchType(int typeID) throws Exception;
+    Observable<ResponseBody<List<CodeBean>>> searchType(int parentId) throws Exception;
 
     Observable<ResponseBody<List<CodeBean>>> searchTypeItem(int typeId) throws Exception;
 
@@ -80,13 +80,13 @@ public interface RepairRepository extends BaseNoDBRepository<RepairRecordBean> {
     Observable<ResponseBody<RepairDropdownMenuBean>> searchFilterData(CodeBean statusCodeBean) throws Exception;
 
     /**
-     * Counts records filtered by status string and process number.
+     * Counts records of the given list kind and status.
      */
-    Observable<ResponseBody<NormalBean>> getDataCount(String status, int process) throws Exception;
+    Observable<ResponseBody<NormalBean>> getDataCount(String kind, int status) throws Exception;
 
     /**
-     * Uploads an image for recordID. type and fileReference are sent as given, and the reply
-     * carries a FileBean.
+     * Uploads an image for recordId. fileId and status are sent as given, and the reply carries a
+     * FileBean.
      */
-    Observable<ResponseBody<FileBean>> upload(int recordID, int type, int fileReference, File imageFile) throws Exception;
+    Observable<ResponseBody<FileBean>> upload(int fileId, int recordId, int status, File file) throws Exception;
 }
