@@ -126,7 +126,7 @@ public class StartTest {
     }
 
     @Test
-    public void logoutFromPersonalKeepsOnlyLanguageAccountAndFcmTokenAndEmptiesTheDatabase() {
+    public void logoutFromPersonalKeepsOnlyLanguageAccountAndFcmTokenAndEmptiesTheDatabase() throws Exception {
         MainActivity main = AppDriver.login("resident", "resident123");
         SharedPreferences prefs = prefs();
         prefs.edit().putString(KEY_LANGUAGE, "en").putString(KEY_FCM_TOKEN, "fcm-1").apply();
@@ -145,6 +145,9 @@ public class StartTest {
         AppDriver.waitUntil(() -> menu.findViewHolderForAdapterPosition(4) != null);
         menu.findViewHolderForAdapterPosition(4).itemView.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        // The server session ends first: the login screen sends its banner request beside the logout,
+        // and a response that still carries the token could otherwise store it again after the clear.
+        AppDriver.stub().reset();
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
         LoginActivity login = AppDriver.next(main, LoginActivity.class);
