@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -24,7 +25,10 @@ import org.robolectric.shadows.ShadowWebView;
 import tw.com.meldalix.activity.MainActivity;
 import tw.com.meldalix.adapter.BaseRecyclerAdapter;
 import tw.com.meldalix.bean.AnnouncementBean;
+import tw.com.meldalix.databinding.FragmentAnnouncementBinding;
 import tw.com.meldalix.enumerate.FragmentId;
+import tw.com.meldalix.stub.StubBackend;
+import tw.com.meldalix.viewmodel.AnnouncementViewModel;
 
 /** Information tab: announcements (type 1), shares (type 2) and the content screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +43,7 @@ public class AnnouncementTest {
 
         // pull-to-refresh asks the server again and fills the list anew
         ((BaseRecyclerAdapter<?, ?>) list.getAdapter()).setDataList(new ArrayList<>());
-        SwipeRefreshLayout swipe = front(main).getView().findViewById(R.id.swipe_refresh_announcement);
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        pullToRefresh(main);
         AppDriver.waitUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(List.of("Water outage on Friday", "New laundry room"), titles(list));
 
@@ -67,6 +68,26 @@ public class AnnouncementTest {
         ShadowWebView web = openContent(main, list, 0);
         AppDriver.waitUntil(() -> web.getLastLoadDataWithBaseURL() != null);
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("<p>Join us on Sundays.</p>"));
+    }
+
+    @Test
+    public void refreshThatCannotConnectEndsLoadingAndTheNextOneIsSent() throws Exception {
+        MainActivity main = AppDriver.login("resident", "resident123");
+        openList(main, 0);
+        AnnouncementViewModel viewModel = ((FragmentAnnouncementBinding) DataBindingUtil.getBinding(front(main).getView())).getViewModel();
+        AppDriver.stopStub();
+        pullToRefresh(main);
+        AppDriver.waitUntil(() -> Boolean.FALSE.equals(viewModel.isShowLoading.getValue()));
+        StubBackend back = AppDriver.stub();
+        pullToRefresh(main);
+        AppDriver.waitUntil(() -> back.served("GET announcement/information/search") == 1);
+    }
+
+    private static void pullToRefresh(MainActivity main) throws Exception {
+        SwipeRefreshLayout swipe = front(main).getView().findViewById(R.id.swipe_refresh_announcement);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     static Fragment front(MainActivity main) {

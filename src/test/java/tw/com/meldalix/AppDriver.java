@@ -32,21 +32,36 @@ import tw.com.meldalix.stub.StubBackend;
 /** Test support: the stub backend with the app's setting pointed at it, waiting on the main looper, and logging in. */
 public final class AppDriver {
     private static StubBackend stub;
+    private static int port;
+    private static boolean stopped;
 
     private AppDriver() {
     }
 
-    /** Starts the stub backend once and points the app's server setting at it. */
+    /** Starts the stub backend once (again on its port after stopStub) and points the app's server setting at it. */
     public static synchronized StubBackend stub() {
-        if (stub == null) {
+        if (stub == null || stopped) {
             try {
-                stub = StubBackend.start(0);
+                // a port chosen here, so that the stub binds it for reuse and can start on it again
+                if (port == 0) {
+                    try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                        port = free.getLocalPort();
+                    }
+                }
+                stub = StubBackend.start(port);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+            stopped = false;
             System.setProperty("meldalix.server", stub.getBaseUrl());
         }
         return stub;
+    }
+
+    /** Stops the stub backend, so that the app's requests fail to connect until stub() starts it again, with the seed. */
+    public static synchronized void stopStub() throws java.io.IOException {
+        stub().shutdown();
+        stopped = true;
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition holds, for at most 15 seconds. */

@@ -73,12 +73,14 @@ import tw.com.meldalix.adapter.RepairRecordAdapter;
 import tw.com.meldalix.bean.CodeBean;
 import tw.com.meldalix.bean.RepairRecordBean;
 import tw.com.meldalix.databinding.FragmentRepairRecordContentBinding;
+import tw.com.meldalix.databinding.FragmentRepairRecordCreateBinding;
 import tw.com.meldalix.fragment.RepairRecordContentFragment;
 import tw.com.meldalix.fragment.RepairRecordCreateFragment;
 import tw.com.meldalix.fragment.RepairRecordFragment;
 import tw.com.meldalix.helper.SharedPreferencesHelper;
 import tw.com.meldalix.stub.StubBackend;
 import tw.com.meldalix.viewmodel.RepairRecordContentViewModel;
+import tw.com.meldalix.viewmodel.RepairRecordCreateViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepairRecordTest {
@@ -150,6 +152,13 @@ public class RepairRecordTest {
         record = stubRecord(6);
         assertEquals(4, record.get("status").getAsInt());
         assertEquals(1, record.getAsJsonArray("checkUrlArray").size());
+
+        // a check that the server refuses (checked elsewhere meanwhile) keeps the screen open
+        Fragment content = open(main, active(main, RepairRecordFragment.class), 3);
+        stubPatch("repair/check/3");
+        content.getView().findViewById(R.id.button_submit).performClick();
+        assertEquals("This repair record is no longer in that status", toast());
+        assertSame(content, main.getFragmentHelper().getActiveFragment());
     }
 
     @Test
@@ -271,7 +280,7 @@ public class RepairRecordTest {
     }
 
     @Test
-    public void createRefusesEachMissingOrWrongFieldInOrder() {
+    public void createRefusesEachMissingOrWrongFieldInOrder() throws IOException {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         MainActivity main = AppDriver.login("resident", "resident123");
@@ -306,6 +315,18 @@ public class RepairRecordTest {
         pick(form, R.id.spinner_repair_record_create_type, "Elevator");
         submit.accept(R.string.repair_record_create_choose_type_item);
         assertNull(stubRecord(6));
+
+        // a request that cannot connect ends loading, and the next tap is sent
+        pick(form, R.id.spinner_repair_record_create_type_item, "Door");
+        RepairRecordCreateViewModel viewModel = ((FragmentRepairRecordCreateBinding) DataBindingUtil.getBinding(form)).getViewModel();
+        AppDriver.stopStub();
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        form.findViewById(R.id.button_submit).performClick();
+        AppDriver.waitUntil(() -> Boolean.FALSE.equals(viewModel.isShowLoading.getValue()));
+        StubBackend back = AppDriver.stub();
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        form.findViewById(R.id.button_submit).performClick();
+        AppDriver.waitUntil(() -> back.served("POST repair") == 1);
     }
 
     @Test

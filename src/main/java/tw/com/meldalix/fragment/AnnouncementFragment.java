@@ -79,14 +79,18 @@ public class AnnouncementFragment extends BaseFragment {
         binding.recyclerAnnouncement.setAdapter(adapter);
 
         // The swipe spinner is cleared at once and the view model's loading indicator is shown
-        // instead. flatMap lets overlapping refreshes each deliver a result.
+        // instead. flatMap lets overlapping refreshes each deliver a result. A failed refresh
+        // dismisses loading and leaves the stream to the next swipe.
         RxSwipeRefreshLayout
                 .refreshes(binding.swipeRefreshAnnouncement)
                 .doOnNext(unit -> {
                     viewModel.showLoading();
                     binding.swipeRefreshAnnouncement.setRefreshing(false);
                 })
-                .flatMap(aVoid -> viewModel.refreshData(type))
+                .flatMap(aVoid -> viewModel.refreshData(type)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(e -> viewModel.dismissLoading())
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext(announcementBeanResponseBody -> viewModel.dismissLoading())
                 .subscribe(new ResponseBodyObserver<List<AnnouncementBean>>(this) {

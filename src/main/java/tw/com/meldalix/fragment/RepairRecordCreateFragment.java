@@ -89,10 +89,13 @@ public class RepairRecordCreateFragment extends BaseFragment {
         // tap at 3.5s sends a second.
         Observable<Unit> observable = RxView.clicks(binding.layoutSubmitCancelButtonRepairRecordCreate.buttonSubmit).throttleFirst(3, TimeUnit.SECONDS);
         // Loading appears as the tap passes through and is dismissed on the main thread after each
-        // create result.
+        // create result. A failed request dismisses loading and leaves the stream to the next tap.
         Observable createObservable = observable
                 .doOnNext(viewModel::showLoading)
-                .flatMap(unit -> viewModel.create())
+                .flatMap(unit -> viewModel.create()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(e -> viewModel.dismissLoading())
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext(viewModel::dismissLoading);
         createObservable.subscribe(new ResponseBodyObserver<EmptyBean>(this) {

@@ -204,17 +204,17 @@ public class WaitCheckHandler implements RepairRecordContentHandler {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doAfterNext(new Consumer<ResponseBody<EmptyBean>>() {
                             // Runs after the observer for every response, so loading is cleared
-                            // and the screen is popped whatever the response held. afterOnNext
-                            // adds nothing of its own.
+                            // whatever the response held. The screen is popped only in
+                            // afterOnNext, after a successful check.
                             @Override
                             public void accept(ResponseBody<EmptyBean> emptyBeanResponseBody) throws Exception {
                                 viewModel.dismissLoading();
-                                fragment.popSelf();
                             }
                         })
                         .subscribe(new ResponseBodyObserver<EmptyBean>(fragment) {
                             @Override
                             public void afterOnNext(EmptyBean emptyBean) {
+                                fragment.popSelf();
                             }
                         });
                 // Cancel leaves the screen without sending anything.
