@@ -1,6 +1,8 @@
 package tw.com.meldalix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tw.com.meldalix.AppDriver.waitUntil;
 import static tw.com.meldalix.PersonalTabTest.enter;
@@ -34,6 +36,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -93,6 +96,7 @@ public class StayOutReportTest {
         shadowOf((Geocoder) field.get(screen)).setFromLocation(Arrays.asList(found));
         screen.requireView().findViewById(R.id.button_stay_out_report_update_location).performClick();
         waitUntil(() -> true);
+        assertTrue("busy until the fix", ((MainActivity) screen.requireActivity()).locationMonitor.isUpdating());
         fix(latitude, longitude);
     }
 
@@ -164,6 +168,12 @@ public class StayOutReportTest {
         StayOutReportFragment screen = openReport(main);
         report(screen, 25.5, 121.25);
         toast(main.getString(R.string.stay_out_report_location_not_found, 121.25, 25.5));
+        assertFalse(main.locationMonitor.isUpdating());
+        // a request that gets no fix ends after its 5 seconds, so the next tap asks again
+        screen.requireView().findViewById(R.id.button_stay_out_report_update_location).performClick();
+        waitUntil(() -> main.locationMonitor.isUpdating());
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertFalse(main.locationMonitor.isUpdating());
         assertEquals(2, history(screen).getAdapter().getItemCount());
         assertEquals(2, stored().size());
     }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
@@ -53,6 +54,10 @@ public class GooglePlayServiceLocationMonitor implements LocationMonitor {
      * Guards requestUpdate against overlapping requests. Only setUpdating changes it.
      */
     private boolean isUpdating = false;
+    /**
+     * Ends the updating state when a request expires without a location.
+     */
+    private final Handler expirationHandler = new Handler(Looper.getMainLooper());
 
     /**
      * @param activity 提供取得 {@link FusedLocationProviderClient} 的 {@link Activity} 來源，且若傳入的 {@link Activity} 為 {@link LifecycleOwner}，則當 {@link Lifecycle} 狀態為 <b>{@link Lifecycle.State#DESTROYED}</b> 時會停止所有使用 {@link #disposableCollector} 收集之 <b>{@link io.reactivex.disposables.Disposable}</b>
@@ -95,8 +100,11 @@ public class GooglePlayServiceLocationMonitor implements LocationMonitor {
             // callback.
             this.fusedLocationProviderClient
                     .requestLocationUpdates(createLocationRequest(timeout, unit), this.locationCallback, Looper.myLooper())
-                    .addOnSuccessListener(v -> setUpdating(false))
                     .addOnFailureListener(e -> setUpdating(false));
+            // The request ends with its first location, or unanswered at its expiration time.
+            if (timeout != INFINITY_TIMEOUT) {
+                expirationHandler.postDelayed(() -> setUpdating(false), unit.toMillis(timeout));
+            }
         });
     }
 
@@ -171,7 +179,7 @@ public class GooglePlayServiceLocationMonitor implements LocationMonitor {
         this.isUpdating = isUpdating;
     }
 
-    private static class LocationUpdateCallback extends LocationCallback {
+    private class LocationUpdateCallback extends LocationCallback {
         /**
          * Registering the same callback twice keeps a single entry, and the order in which
          * callbacks are notified is not defined.
@@ -180,6 +188,8 @@ public class GooglePlayServiceLocationMonitor implements LocationMonitor {
 
         @Override
         public void onLocationResult(LocationResult locationResult) {
+            expirationHandler.removeCallbacksAndMessages(null);
+            setUpdating(false);
             // Only the newest location in a batch is published.
             notifyLocationUpdated(locationResult.getLastLocation());
         }
