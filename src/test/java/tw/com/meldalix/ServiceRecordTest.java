@@ -157,7 +157,11 @@ public class ServiceRecordTest {
     public void chooserReturnsTheTickedImagesOfTheDevice() throws Exception {
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM");
-        File[] photos = {png(dir, "a.png", Color.RED), png(dir, "b.png", Color.GREEN), png(dir, "c.png", Color.BLUE), png(dir, "d.png", Color.GRAY)};
+        // six rows of three, more than the screen shows
+        File[] photos = new File[18];
+        for (int i = 0; i < photos.length; i++) {
+            photos[i] = png(dir, i + ".png", i % 2 == 0 ? Color.RED : Color.BLUE);
+        }
         for (File photo : photos) {
             ContentValues row = new ContentValues();
             row.put(MediaStore.Images.Media.DATA, photo.getAbsolutePath());
@@ -167,10 +171,12 @@ public class ServiceRecordTest {
         ChooseMultipleImageActivity chooser = Robolectric.buildActivity(ChooseMultipleImageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChooseMultipleImageActivity.class)).setup().get();
         RecyclerView grid = chooser.findViewById(R.id.recycler_choose_multiple_image);
-        AppDriver.waitUntil(() -> grid.getChildCount() == 2);
-        // The first row holds three images, the second one; the user ticks the second and the fourth.
+        AppDriver.waitUntil(() -> grid.getChildCount() > 1);
+        // The user ticks the second and the fourth image, then scrolls their rows off the screen.
         grid.getChildAt(0).findViewById(R.id.image_recycler_item_choose_image_second).performClick();
         grid.getChildAt(1).findViewById(R.id.check_box_recycler_item_choose_image_first).performClick();
+        grid.scrollToPosition(5);
+        AppDriver.waitUntil(() -> grid.findViewHolderForAdapterPosition(0) == null);
         chooser.findViewById(R.id.button_choose_multiple_image_submit).performClick();
         assertTrue(chooser.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());

@@ -39,27 +39,16 @@ public class ChooseMultipleImageActivity extends BaseActivity {
 		RecyclerView mainRecyclerView = binding.recyclerChooseMultipleImage;
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 		mainRecyclerView.setLayoutManager(linearLayoutManager);
-		mainRecyclerView.setAdapter(new ChooseMultipleImageAdapter(getPicturePaths()));
+		List<GalleryImageItem> galleryImageItems = getPicturePaths();
+		mainRecyclerView.setAdapter(new ChooseMultipleImageAdapter(galleryImageItems));
 		findViewById(R.id.button_choose_multiple_image_submit).setOnClickListener(v -> {
 			Intent data = new Intent();
 			ArrayList<Uri> result = new ArrayList<>();
-			// Only rows that are on screen are read. Each row has up to three image slots, and
-			// absent slots are null.
-			for (int i = ((LinearLayoutManager) mainRecyclerView.getLayoutManager()).findFirstVisibleItemPosition(), j = ((LinearLayoutManager) mainRecyclerView.getLayoutManager()).findLastVisibleItemPosition(); i <= j; i++) {
-				ChooseMultipleImageAdapter.ViewHolder viewHolder = ((ChooseMultipleImageAdapter.ViewHolder) mainRecyclerView.findViewHolderForAdapterPosition(i));
-				if (viewHolder == null) {
-					continue;
-				}
-				if (viewHolder.firstImage != null && viewHolder.firstCheckBox.isChecked()) {
-					// Results are added row by row, slot by slot, so their order follows the
-					// layout.
-					result.add((Uri) viewHolder.firstImage.getTag());
-				}
-				if (viewHolder.secondImage != null && viewHolder.secondCheckBox.isChecked()) {
-					result.add((Uri) viewHolder.secondImage.getTag());
-				}
-				if (viewHolder.thirdImage != null && viewHolder.thirdCheckBox.isChecked()) {
-					result.add((Uri) viewHolder.thirdImage.getTag());
+			// Every item is read, including rows scrolled off screen. The order follows the
+			// layout, row by row, slot by slot.
+			for (GalleryImageItem galleryImageItem : galleryImageItems) {
+				if (galleryImageItem.isChecked) {
+					result.add(galleryImageItem.uri);
 				}
 			}
 			// With nothing checked this is an empty list, still returned with RESULT_OK.
