@@ -240,8 +240,10 @@ public abstract class BaseDropDownRecyclerAdapter<B extends ViewDataBinding, G, 
         }
         break;
       case CHILD:
-        this.groupDataList.get(holder.itemStatus.groupIndex).getChildItems().get(holder.itemStatus.childIndex);
+        int childIndex = holder.itemStatus.childIndex;
+        C childItem = this.groupDataList.get(holder.itemStatus.groupIndex).getChildItems().get(childIndex);
         this.childView.setViewData(holder.binding);
+        holder.binding.getRoot().setOnClickListener(view -> childView.onClick(childItem, childIndex));
         if (holder.itemStatus.childIndex != 0) {
           holder.binding.getRoot().setBackgroundResource(R.drawable.layer_list_recycler_item_top_line);
         } else {
