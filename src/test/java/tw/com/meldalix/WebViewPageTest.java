@@ -198,7 +198,13 @@ public class WebViewPageTest {
         assertFalse(loading.isShowing());
 
         // An address: the Geocoder, which has no service here, gives up after its 15 s wait, so the page gets null.
-        bridge(webView).requestDistance("Taipei 101", "");
+        // It waits on the page's bridge thread, and the screen shows loading meanwhile.
+        Thread page = new Thread(() -> bridge(webView).requestDistance("Taipei 101", ""));
+        long start = System.currentTimeMillis();
+        page.start();
+        AppDriver.waitUntil(loading::isShowing);
+        assertTrue(System.currentTimeMillis() - start < 10000);
+        page.join();
         AppDriver.waitUntil(() -> true);
         deliverFix(main, device);
         AppDriver.waitUntil(() -> "onDistanceCallback(null)".equals(shadow.getLastEvaluatedJavascript()));

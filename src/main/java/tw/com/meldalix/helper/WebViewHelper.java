@@ -360,9 +360,10 @@ public class WebViewHelper {
 		}
 		@JavascriptInterface
 		public void requestDistance(final String address, final String locationString) {
+			// The address is geocoded here, on the page's bridge thread, not on the UI thread.
+			showLoading();
+			final Location monitorLocation = getMonitorLocation(address, locationString);
 			webView.post(() -> {
-				showLoading();
-				final Location monitorLocation = getMonitorLocation(address, locationString);
 				MainActivity activity = (MainActivity)fragment.requireActivity();
 				// One-shot listener: it removes itself after the first location update.
 				activity.locationMonitor.registerCallback(new LocationMonitor.Callback() {
