@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import tw.com.meldalix.activity.LoginActivity;
 import tw.com.meldalix.activity.MainActivity;
 import tw.com.meldalix.activity.SignatureActivity;
 import tw.com.meldalix.fragment.DiscussionRecordCreateFragment;
@@ -106,6 +107,18 @@ public class DiscussionRecordTest {
                 rows(front(main, DiscussionRecordFragment.class), R.id.recycler_discussion_record, 1).getChildAt(0), DiscussionRecordCreateFragment.class);
         AppDriver.waitUntil(() -> "Moved to the day shift".equals(text(again.getView(), R.id.appCompatEditText)));
         assertEquals("Work", ((tw.com.meldalix.bean.CodeBean) ((android.widget.Spinner) view(again, R.id.spinner_discussion_record_create_reason)).getSelectedItem()).getValue());
+    }
+
+    @Test
+    public void refusedPageCountOnSearchSendsTheUserToLogIn() throws Exception {
+        MainActivity main = manager(2);
+        rows(front(main, DiscussionRecordFragment.class), R.id.recycler_discussion_record, 1);
+        // the login has ended on the server, so the next search's count is refused
+        AppDriver.stub().reset();
+        shadowOf(main).clickMenuItem(R.id.menu_discussion_record_toolbar_search);
+        dialog(AlertDialog.class).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals(main.getString(R.string.error_message_login_timeout), toast());
+        AppDriver.next(main, LoginActivity.class);
     }
 
     @Test

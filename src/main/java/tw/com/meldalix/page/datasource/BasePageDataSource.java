@@ -10,6 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 
 import tw.com.meldalix.bean.ResponseBody;
+import tw.com.meldalix.binding.BoxHelper;
 import tw.com.meldalix.fragment.BaseFragment;
 import tw.com.meldalix.observer.ResponseBodyObserver;
 
@@ -37,14 +38,16 @@ public abstract class BasePageDataSource<D> extends PageKeyedDataSource<Integer,
             isShowLoading.postValue(true);
 
             // The page count is stored before page 1 is fetched, so later loadAfter calls can
-            // compare page numbers against it.
+            // compare page numbers against it. A failed count goes to the observer instead of
+            // page 1, and the observer runs on the main thread, which its messages need.
             searchPageCount()
                     .doOnNext(body ->
-                            pageCount = body.getData()
+                            pageCount = BoxHelper.safeUnBox(body.getData())
                     )
                     .flatMap(body ->
-                            searchData(1, params.requestedLoadSize)
+                            body.isSuccess() ? searchData(1, params.requestedLoadSize) : Observable.just(body.<List<D>>transferTo(null))
                     )
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doAfterTerminate(() ->
                             searchFinally()
                     )

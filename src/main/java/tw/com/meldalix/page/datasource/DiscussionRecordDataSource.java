@@ -7,7 +7,6 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import tw.com.meldalix.bean.DiscussionRecordBean;
-import tw.com.meldalix.bean.NormalBean;
 import tw.com.meldalix.bean.ResponseBody;
 import tw.com.meldalix.fragment.BaseFragment;
 import tw.com.meldalix.repository.service.impl.DiscussionRecordServiceImpl;
@@ -41,12 +40,11 @@ public class DiscussionRecordDataSource extends BasePageDataSource<DiscussionRec
     @Override
     public Observable<ResponseBody<Integer>> searchPageCount() throws Exception {
 
-        // The count query gets the same three filters as search. The count is unwrapped from
-        // NormalBean and rewrapped as the ResponseBody<Integer> the base class expects.
+        // The count query gets the same three filters as search. The count is taken out of
+        // NormalBean into the ResponseBody<Integer> the base class expects; a failed count keeps its
+        // error.
         return this.discussionRecordServiceImplement.getDataCount(this.startDate, this.endDate, this.arcCode)
-                .map(ResponseBody::getData)
-                .map(NormalBean::getCount)
-                .map(ResponseBody::new);
+                .map(body -> body.transferTo(body.isSuccess() ? body.getData().getCount() : null));
     }
 
     public void setStartDate(String startDate) {

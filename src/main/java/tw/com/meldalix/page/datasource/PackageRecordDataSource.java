@@ -6,7 +6,6 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import tw.com.meldalix.bean.NormalBean;
 import tw.com.meldalix.bean.PackageRecordBean;
 import tw.com.meldalix.bean.ResponseBody;
 import tw.com.meldalix.dto.PackageRecordSearch;
@@ -50,9 +49,7 @@ public class PackageRecordDataSource extends BasePageDataSource<PackageRecordBea
         // The count request receives that same object, including whatever page and dataCount the
         // last search left on it.
         return this.packageRecordServiceImplement.getDataCount(this.packageRecordSearch)
-                .map(ResponseBody::getData)
-                .map(NormalBean::getCount)
-                .map(ResponseBody::new);
+                .map(body -> body.transferTo(body.isSuccess() ? body.getData().getCount() : null));
     }
 
     /**

@@ -6,7 +6,6 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import tw.com.meldalix.bean.NormalBean;
 import tw.com.meldalix.bean.PersonalInformationBean;
 import tw.com.meldalix.bean.ResponseBody;
 import tw.com.meldalix.fragment.BaseFragment;
@@ -39,8 +38,6 @@ public class PersonalInformationDataSource extends BasePageDataSource<PersonalIn
         // The count request takes no filters. Its value is what loadAfter compares page numbers
         // against to stop paging.
         return personalInformationServiceImplement.getDataCount()
-                .map(ResponseBody::getData)
-                .map(NormalBean::getCount)
-                .map(ResponseBody::new);
+                .map(body -> body.transferTo(body.isSuccess() ? body.getData().getCount() : null));
     }
 }

@@ -6,7 +6,6 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import tw.com.meldalix.bean.NormalBean;
 import tw.com.meldalix.bean.PageBean;
 import tw.com.meldalix.bean.RepairRecordBean;
 import tw.com.meldalix.bean.RepairSearchBean;
@@ -47,9 +46,7 @@ public class RepairRecordDataSource extends BasePageDataSource<RepairRecordBean>
 
         // Only kind and status are passed to the count request.
         return this.repairServiceImplement.getDataCount(this.repairSearchBean.getKind(), this.repairSearchBean.getStatus())
-                .map(ResponseBody::getData)
-                .map(NormalBean::getCount)
-                .map(ResponseBody::new);
+                .map(body -> body.transferTo(body.isSuccess() ? body.getData().getCount() : null));
     }
 
     /**
