@@ -131,6 +131,7 @@ public class ObserverTest {
                 keys[1] = nextPageKey;
             }
         });
+        AppDriver.waitUntil(() -> keys[1] != null);
         assertNull(keys[0]);
         assertEquals(Integer.valueOf(2), keys[1]);
         assertEquals(Integer.valueOf(3), after(source, 2));
