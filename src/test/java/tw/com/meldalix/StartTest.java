@@ -19,10 +19,12 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -50,10 +52,12 @@ import tw.com.meldalix.activity.MainActivity;
 import tw.com.meldalix.activity.WelcomeActivity;
 import tw.com.meldalix.bean.AuthorityBean;
 import tw.com.meldalix.bean.UserBean;
+import tw.com.meldalix.databinding.ActivityLoginBinding;
 import tw.com.meldalix.entity.Announcement;
 import tw.com.meldalix.enumerate.FragmentId;
 import tw.com.meldalix.fragment.PersonalFragment;
 import tw.com.meldalix.helper.MeldaLixDatabase;
+import tw.com.meldalix.viewmodel.LoginViewModel;
 import tw.com.meldalix.viewmodel.PersonalViewModel;
 
 /** Start of the app: splash routing, login, auto-login, logout, and the real Dagger graph behind them. */
@@ -91,13 +95,25 @@ public class StartTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersMessageAndStays() {
+    public void wrongPasswordShowsTheServersMessageAndStays() throws Exception {
         LoginActivity login = AppDriver.start();
         type(login, R.id.text_login_activity_account, "resident");
         type(login, R.id.text_login_activity_password, "wrong");
         login.findViewById(R.id.button_login_activity_login).performClick();
         AppDriver.waitUntil(() -> "The account or the password is wrong".equals(dialogText(R.id.text_alert_dialog_toast_no_icon_message)));
         assertNull(shadowOf(login).getNextStartedActivity());
+
+        // a login that cannot connect ends loading, and the next tap (after the button's 3 s) logs in
+        LoginViewModel viewModel = ((ActivityLoginBinding) DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0))).getViewModel();
+        AppDriver.stopStub();
+        AppDriver.waitFor(3100);
+        login.findViewById(R.id.button_login_activity_login).performClick();
+        AppDriver.waitUntil(() -> Boolean.FALSE.equals(viewModel.isShowLoading.getValue()));
+        AppDriver.stub(); // the server is back
+        type(login, R.id.text_login_activity_password, "resident123");
+        AppDriver.waitFor(3100);
+        login.findViewById(R.id.button_login_activity_login).performClick();
+        AppDriver.next(login, MainActivity.class);
     }
 
     @Test

@@ -66,7 +66,10 @@ public class LoginActivity extends BaseActivity {
 
 				})
 				.observeOn(Schedulers.io())
-				.flatMap(unit -> viewModel.login())
+				.flatMap(unit -> viewModel.login()
+						.observeOn(AndroidSchedulers.mainThread())
+						.doOnError(e -> viewModel.isShowLoading.setValue(false))
+						.onErrorResumeNext(Observable.empty()))
 				.observeOn(AndroidSchedulers.mainThread())
 				.doAfterNext(body -> {
 					viewModel.passwordField.setValue("");

@@ -120,7 +120,10 @@ public class DiscussionRecordCreateFragment extends BaseFragment {
         // whole lifetime of the screen.
         RxView.clicks(binding.layoutSubmitCancelButtonDiscussionCreate.buttonSubmit).throttleFirst(3, TimeUnit.SECONDS)
                 .doOnNext(viewModel::showLoading)
-                .flatMap(unit -> viewModel.isUpdate ? viewModel.update() : viewModel.create())
+                .flatMap(unit -> (viewModel.isUpdate ? viewModel.update() : viewModel.create())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(e -> viewModel.dismissLoading())
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext(viewModel::dismissLoading)
                 .subscribe(new ResponseBodyObserver<EmptyBean>(this) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.jakewharton.rxbinding3.swiperefreshlayout.RxSwipeRefreshLayout;
 import com.jakewharton.rxbinding3.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
@@ -183,7 +184,10 @@ public class LatestNewsFragment extends BaseFragment {
                     // earlier ones, so repeated clicks can overlap.
                     RxView.clicks(footerBinding.buttonLatestNewLoadMore)
                             .doOnNext(v -> footerViewModel.showLoading())
-                            .flatMap(v -> footerViewModel.searchAllHistory())
+                            .flatMap(v -> footerViewModel.searchAllHistory()
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .doOnError(e -> footerViewModel.dismissLoading())
+                                    .onErrorResumeNext(Observable.empty()))
                             .observeOn(AndroidSchedulers.mainThread())
                             .doAfterNext(response -> footerViewModel.dismissLoading())
                             .subscribe(new ResponseBodyObserver<List<LatestNewsBean>>(LatestNewsFragment.this) {
@@ -235,7 +239,10 @@ public class LatestNewsFragment extends BaseFragment {
                     // 取消 Swipe 動畫
                     binding.swipeRefreshLatestNews.setRefreshing(false);
                 })
-                .flatMap(v -> viewModel.searchAll())
+                .flatMap(v -> viewModel.searchAll()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(e -> viewModel.dismissLoading())
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext(response -> viewModel.dismissLoading())
                 .subscribe(new ResponseBodyObserver<List<LatestNewsBean>>(this) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -195,7 +196,10 @@ public class MedicalRecordCreateFragment extends BaseFragment {
                     viewModel.showLoading();
                 })
                 .flatMap(unit -> {
-                    return viewModel.create();
+                    return viewModel.create()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError(e -> viewModel.dismissLoading())
+                            .onErrorResumeNext(Observable.empty());
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext(body -> {

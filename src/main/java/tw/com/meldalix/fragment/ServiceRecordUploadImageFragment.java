@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
+import io.reactivex.Observable;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +138,9 @@ public class ServiceRecordUploadImageFragment extends BaseFragment {
               }
 
               fileContents.addAll(adapter.getImageContents());
-              return viewModel.uploadSignature(id, fileContents);
+              return viewModel.uploadSignature(id, fileContents)
+                  .doOnError(e -> viewModel.dismissLoading())
+                  .onErrorResumeNext(Observable.empty());
             })
             .doOnNext(viewModel::dismissLoading)
             .subscribe(new ResponseBodyObserver<EmptyBean>(this) {

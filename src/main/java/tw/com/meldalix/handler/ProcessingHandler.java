@@ -149,7 +149,10 @@ public class ProcessingHandler implements RepairRecordContentHandler {
             // anything.
             RxView.clicks(binding.layoutSubmitCancelButtonRepairRecordContentComplete.buttonSubmit)
                     .doOnNext((unit) -> viewModel.showLoading(unit))
-                    .flatMap((unit) -> viewModel.completeRecord())
+                    .flatMap((unit) -> viewModel.completeRecord()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError(e -> viewModel.dismissLoading())
+                            .onErrorResumeNext(Observable.empty()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext((body) -> viewModel.dismissLoading(body))
                     .subscribe(new ResponseBodyObserver<EmptyBean>(fragment) {

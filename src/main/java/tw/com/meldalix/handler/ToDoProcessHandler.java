@@ -103,7 +103,15 @@ public class ToDoProcessHandler implements RepairRecordContentHandler {
                         .flatMap(new Function<Unit, ObservableSource<ResponseBody<EmptyBean>>>() {
                             @Override
                             public ObservableSource<ResponseBody<EmptyBean>> apply(Unit unit) throws Exception {
-                                return viewModel.takeRecord();
+                                return viewModel.takeRecord()
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .doOnError(new Consumer<Throwable>() {
+                                            @Override
+                                            public void accept(Throwable throwable) throws Exception {
+                                                viewModel.dismissLoading();
+                                            }
+                                        })
+                                        .onErrorResumeNext(Observable.<ResponseBody<EmptyBean>>empty());
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread());
@@ -135,7 +143,15 @@ public class ToDoProcessHandler implements RepairRecordContentHandler {
                         .flatMap(new Function<Unit, ObservableSource<ResponseBody<EmptyBean>>>() {
                             @Override
                             public ObservableSource<ResponseBody<EmptyBean>> apply(Unit unit) throws Exception {
-                                return viewModel.repeatRecord();
+                                return viewModel.repeatRecord()
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .doOnError(new Consumer<Throwable>() {
+                                            @Override
+                                            public void accept(Throwable throwable) throws Exception {
+                                                viewModel.dismissLoading();
+                                            }
+                                        })
+                                        .onErrorResumeNext(Observable.<ResponseBody<EmptyBean>>empty());
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread());
@@ -169,7 +185,8 @@ public class ToDoProcessHandler implements RepairRecordContentHandler {
                                 .flatMap(new Function<Unit, ObservableSource<ResponseBody<EmptyBean>>>() {
                                     @Override
                                     public ObservableSource<ResponseBody<EmptyBean>> apply(Unit unit) throws Exception {
-                                        return viewModel.requestHelp();
+                                        return viewModel.requestHelp()
+                                                .onErrorResumeNext(Observable.<ResponseBody<EmptyBean>>empty());
                                     }
                                 })
                                 .subscribe(new ResponseBodyObserver<EmptyBean>(fragment) {

@@ -198,7 +198,15 @@ public class WaitCheckHandler implements RepairRecordContentHandler {
                         .flatMap(new Function<Unit, ObservableSource<ResponseBody<EmptyBean>>>() {
                             @Override
                             public ObservableSource<ResponseBody<EmptyBean>> apply(Unit unit) throws Exception {
-                                return viewModel.checkRecord();
+                                return viewModel.checkRecord()
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .doOnError(new Consumer<Throwable>() {
+                                            @Override
+                                            public void accept(Throwable throwable) throws Exception {
+                                                viewModel.dismissLoading();
+                                            }
+                                        })
+                                        .onErrorResumeNext(Observable.<ResponseBody<EmptyBean>>empty());
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread())
