@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import tw.com.meldalix.activity.LoginActivity;
 import tw.com.meldalix.activity.MainActivity;
 import tw.com.meldalix.activity.WelcomeActivity;
+import tw.com.meldalix.helper.SharedPreferencesHelper;
 import tw.com.meldalix.stub.StubBackend;
 
 /** Test support: the stub backend with the app's setting pointed at it, waiting on the main looper, and logging in. */
@@ -143,9 +145,9 @@ public final class AppDriver {
     /** Logs in through the login screen and returns the main screen once auto-login has filled the user. */
     public static MainActivity login(String account, String password) {
         LoginActivity login = start();
-        // The login screen logs out on the server first, and clears the local user when that answers.
-        waitUntil(() -> stub().served("GET logout") > 0);
-        waitFor(300);
+        // The login screen logs out on the server first, and clears the local user when that answers; a login typed
+        // before that would lose its token. The clear leaves the account key, empty, which a fresh start doesn't have.
+        waitUntil(() -> login.getSharedPreferences(SharedPreferencesHelper.XML_NAME, Context.MODE_PRIVATE).contains(SharedPreferencesHelper.KEY_ACCOUNT));
         ((TextView) login.findViewById(R.id.text_login_activity_account)).setText(account);
         ((TextView) login.findViewById(R.id.text_login_activity_password)).setText(password);
         login.findViewById(R.id.button_login_activity_login).performClick();

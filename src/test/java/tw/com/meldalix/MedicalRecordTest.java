@@ -121,10 +121,18 @@ public class MedicalRecordTest {
         return text;
     }
 
-    /** The dialog of the given type that the last tap opened. */
+    /** The dialog of the given type that the last tap opened: the newest one showing, a list's loading dialog aside. */
     static <T extends Dialog> T dialog(Class<T> type) {
-        AppDriver.waitUntil(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        return type.cast(ShadowDialog.getLatestDialog());
+        Dialog[] found = new Dialog[1];
+        AppDriver.waitUntil(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (type.isInstance(shown) && shown.isShowing() && shown.findViewById(R.id.text_alert_dialog_loading) == null) {
+                    found[0] = shown;
+                }
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
     }
 
     /** Types the ARC on the form, taps its search button and returns the search screen. */
