@@ -147,7 +147,9 @@ public final class AppDriver {
         LoginActivity login = start();
         // The login screen logs out on the server first, and clears the local user when that answers; a login typed
         // before that would lose its token. The clear leaves the account key, empty, which a fresh start doesn't have.
-        waitUntil(() -> login.getSharedPreferences(SharedPreferencesHelper.XML_NAME, Context.MODE_PRIVATE).contains(SharedPreferencesHelper.KEY_ACCOUNT));
+        waitUntil(() -> stub().served("GET logout") > 0
+                && login.getSharedPreferences(SharedPreferencesHelper.XML_NAME, Context.MODE_PRIVATE).contains(SharedPreferencesHelper.KEY_ACCOUNT));
+        waitFor(300);
         ((TextView) login.findViewById(R.id.text_login_activity_account)).setText(account);
         ((TextView) login.findViewById(R.id.text_login_activity_password)).setText(password);
         login.findViewById(R.id.button_login_activity_login).performClick();

@@ -113,7 +113,8 @@ public class DiscussionRecordTest {
     public void refusedPageCountOnSearchSendsTheUserToLogIn() throws Exception {
         MainActivity main = manager(2);
         rows(front(main, DiscussionRecordFragment.class), R.id.recycler_discussion_record, 1);
-        // the login has ended on the server, so the next search's count is refused
+        // once the list has asked for its first two pages, the login ends on the server, so the next search's count is refused
+        AppDriver.waitUntil(() -> AppDriver.stub().served("GET discussion/search") == 2);
         AppDriver.stub().reset();
         shadowOf(main).clickMenuItem(R.id.menu_discussion_record_toolbar_search);
         dialog(AlertDialog.class).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
