@@ -105,12 +105,7 @@ public class ToDoProcessHandler implements RepairRecordContentHandler {
                             public ObservableSource<ResponseBody<EmptyBean>> apply(Unit unit) throws Exception {
                                 return viewModel.takeRecord()
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .doOnError(new Consumer<Throwable>() {
-                                            @Override
-                                            public void accept(Throwable throwable) throws Exception {
-                                                viewModel.dismissLoading();
-                                            }
-                                        })
+                                        .doOnError(viewModel::dismissLoading)
                                         .onErrorResumeNext(Observable.<ResponseBody<EmptyBean>>empty());
                             }
                         })
@@ -145,12 +140,7 @@ public class ToDoProcessHandler implements RepairRecordContentHandler {
                             public ObservableSource<ResponseBody<EmptyBean>> apply(Unit unit) throws Exception {
                                 return viewModel.repeatRecord()
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .doOnError(new Consumer<Throwable>() {
-                                            @Override
-                                            public void accept(Throwable throwable) throws Exception {
-                                                viewModel.dismissLoading();
-                                            }
-                                        })
+                                        .doOnError(viewModel::dismissLoading)
                                         .onErrorResumeNext(Observable.<ResponseBody<EmptyBean>>empty());
                             }
                         })
